@@ -1,0 +1,9 @@
+// Stand-in for the components runtime's ComponentContainer: a form or arrangement that holds
+// components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: module registration, which nothing here reads.
+package gnu.expr;
+
+public class ModuleInfo {
+    public static void register(Object module) {
+    }
+}
