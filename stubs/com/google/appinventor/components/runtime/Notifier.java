@@ -1,6 +1,8 @@
-// Stand-in for the components runtime's Notifier: alerts as Toasts.
+// Stand-in for the components runtime's Notifier: alerts as Toasts, message dialogs as
+// AlertDialogs.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidViewComponent {
@@ -10,5 +12,9 @@ public class Notifier extends AndroidViewComponent {
 
     public void ShowAlert(String notice) {
         Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    }
+
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
     }
 }
