@@ -167,7 +167,7 @@ public class runtime extends ModuleBody implements Runnable {
         } else if (type == double.class) {
             return number(value).doubleValue();
         } else if (type == boolean.class) {
-            return value == Boolean.TRUE || "true".equals(value);
+            return Boolean.TRUE.equals(value) || "true".equals(value);
         } else if (type == String.class) {
             return text(value);
         }

@@ -8,8 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ListPicker extends Button {
-    private List<?> elements = new ArrayList<>();
-    private int selectionIndex;
+    protected List<?> elements = new ArrayList<>();
+    protected int selectionIndex;
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -20,9 +20,13 @@ public class ListPicker extends Button {
             }
             new AlertDialog.Builder(form).setItems(items, (dialog, which) -> {
                 selectionIndex = which + 1;
-                EventDispatcher.dispatchEvent(this, "AfterPicking");
+                picked();
             }).show();
         });
+    }
+
+    protected void picked() {
+        EventDispatcher.dispatchEvent(this, "AfterPicking");
     }
 
     public void Elements(List<?> items) {

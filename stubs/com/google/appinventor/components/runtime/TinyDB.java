@@ -15,17 +15,26 @@ public class TinyDB extends AndroidViewComponent {
     private final SharedPreferences store;
 
     public TinyDB(ComponentContainer container) {
+        this(container, "TinyDB1");
+    }
+
+    protected TinyDB(ComponentContainer container, String storeName) {
         super(container, null);
-        store = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+        store = form.getSharedPreferences(storeName, Context.MODE_PRIVATE);
     }
 
     public void StoreValue(String tag, Object value) {
-        store.edit().putString(tag, toJson(value).toString()).commit();
+        Object json = toJson(value);
+        store.edit().putString(tag, json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json)).commit();
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
         String json = store.getString(tag, null);
         return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
+    }
+
+    public void ClearTag(String tag) {
+        store.edit().remove(tag).commit();
     }
 
     public void ClearAll() {
@@ -40,7 +49,7 @@ public class TinyDB extends AndroidViewComponent {
             }
             return array;
         }
-        return value instanceof Number || value instanceof Boolean ? value : JSONObject.quote(String.valueOf(value));
+        return value instanceof Number || value instanceof Boolean ? value : String.valueOf(value);
     }
 
     private static Object fromJson(Object json) throws JSONException {
