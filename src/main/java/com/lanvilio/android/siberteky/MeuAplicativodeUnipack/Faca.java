@@ -61,7 +61,6 @@ public class Faca extends Form implements Runnable {
     public static Faca Faca;
     /** Every ModuleMethod of this form, by selector; Faca$frame dispatches them. */
     static final ModuleMethod[] selectors = new ModuleMethod[548];
-    static final SimpleSymbol SYM_A = sym("A");
     static final SimpleSymbol SYM_ALIGN_VERTICAL = sym("AlignVertical");
     static final SimpleSymbol SYM_ARRAN_AUTO = sym("Arran_Auto");
     static final SimpleSymbol SYM_ARRAN_BIBLIOTECA = sym("Arran_Biblioteca");
@@ -101,7 +100,6 @@ public class Faca extends Form implements Runnable {
     static final SimpleSymbol SYM_BTN_SALVAR = sym("Btn_Salvar");
     static final SimpleSymbol SYM_BTN_TEMPO = sym("btn_tempo");
     static final SimpleSymbol SYM_BUTTONLOOP = sym("Buttonloop");
-    static final SimpleSymbol SYM_C = sym("C");
     static final SimpleSymbol SYM_CHECKED = sym("Checked");
     static final SimpleSymbol SYM_CHECK_BOX_DESLIGAR = sym("CheckBox_desligar");
     static final SimpleSymbol SYM_CLEAR_TAG = sym("ClearTag");
@@ -174,9 +172,7 @@ public class Faca extends Form implements Runnable {
     static final SimpleSymbol SYM_G_VELOCIDADE = sym("g$velocidade");
     static final SimpleSymbol SYM_G_X = sym("g$x");
     static final SimpleSymbol SYM_G_Y = sym("g$y");
-    static final SimpleSymbol SYM_H = sym("H");
     static final SimpleSymbol SYM_HEIGHT = sym("Height");
-    static final SimpleSymbol SYM_I = sym("I");
     static final SimpleSymbol SYM_LEDS_PRONTAS = sym("Leds_Prontas");
     static final SimpleSymbol SYM_LINHA_1 = sym("Linha_1");
     static final SimpleSymbol SYM_LINHA_2 = sym("Linha_2");
@@ -189,13 +185,8 @@ public class Faca extends Form implements Runnable {
     static final SimpleSymbol SYM_LIST = sym("list");
     static final SimpleSymbol SYM_LISTA_LEDS = sym("Lista_Leds");
     static final SimpleSymbol SYM_LIST_DIRECTORY = sym("ListDirectory");
-    static final SimpleSymbol SYM_LIST_PICKER_1 = sym("ListPicker_1");
-    static final SimpleSymbol SYM_LIST_VIEW_1 = sym("List_View_1");
-    static final SimpleSymbol SYM_N = sym("N");
     static final SimpleSymbol SYM_NOTIFICADOR = sym("Notificador");
     static final SimpleSymbol SYM_NUMBER = sym("number");
-    static final SimpleSymbol SYM_O = sym("O");
-    static final SimpleSymbol SYM_P = sym("P");
     static final SimpleSymbol SYM_PER_LED_APA = sym("PerLed_Apa");
     static final SimpleSymbol SYM_PER_LED_SALV = sym("PerLed_Salv");
     static final SimpleSymbol SYM_PLAYBUTÃO = sym("PLAYBUTÃO");
@@ -217,7 +208,6 @@ public class Faca extends Form implements Runnable {
     static final SimpleSymbol SYM_P_TOCAR_PAD = sym("p$tocarPad");
     static final SimpleSymbol SYM_P_TOCAR_SOM = sym("p$tocarSom");
     static final SimpleSymbol SYM_P_VELOCIDADE_DA_FAIXA = sym("p$velocidadeDaFaixa");
-    static final SimpleSymbol SYM_R = sym("R");
     static final SimpleSymbol SYM_READ_FROM = sym("ReadFrom");
     static final SimpleSymbol SYM_RELOGIOPARALOOP = sym("relogioparaloop");
     static final SimpleSymbol SYM_SAVE_FILE = sym("SaveFile");
@@ -227,7 +217,6 @@ public class Faca extends Form implements Runnable {
     static final SimpleSymbol SYM_SELECTION = sym("Selection");
     static final SimpleSymbol SYM_SELECTION_INDEX = sym("SelectionIndex");
     static final SimpleSymbol SYM_SHOW_ALERT = sym("ShowAlert");
-    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG = sym("ShowMessageDialog");
     static final SimpleSymbol SYM_SOURCE = sym("Source");
     static final SimpleSymbol SYM_START = sym("Start");
     static final SimpleSymbol SYM_STORE_VALUE = sym("StoreValue");
@@ -667,10 +656,7 @@ public class Faca extends Form implements Runnable {
         global(name, init, init);
     }
 
-    /**
-     * Pads (in their rows), chain buttons (1..8 above the grid, 9..16 beside it) or presets, each
-     * with its design properties and its Click handler.
-     */
+    /** Pads (in rows), chains (1..8 above the grid, 9..16 beside it) or presets, with Click. */
     private void buttons(int[] table, String kind) {
         for (int i = 0; i < table.length; i += 2) {
             int n = table[i];
@@ -748,7 +734,6 @@ public class Faca extends Form implements Runnable {
         return method(SYM_NOTIFICADOR, SYM_SHOW_ALERT, text);
     }
 
-    /** The lines of a text, without blank ones. */
     static List<Object> linhas(Object text) {
         List<Object> linhas = new ArrayList<Object>();
         for (String linha : runtime.text(text).split("\n")) {
@@ -793,10 +778,7 @@ public class Faca extends Form implements Runnable {
     static Object lambda68() { return IntNum.make(45); }
     static Object lambda69() { return IntNum.make(53); }
 
-    /**
-     * The colour of each velocity 0..127: 0 is off (dark grey); the others run through 16 hues,
-     * brighter in each later group of 16.
-     */
+    /** The colour of each velocity: 0 off; 16 hues, brighter in each later group of 16. */
     static Object lambda70() {
         List<Object> cores = new ArrayList<Object>();
         cores.add(COR_APAGADA);
@@ -1107,7 +1089,6 @@ public class Faca extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Loads lines into the editor and shows their end state. */
     static Object carregar(Object linhas) throws Throwable {
         set(SYM_G_LINHAS, new ArrayList<Object>((List<?>) linhas));
         return call(SYM_P_REPINTAR);
@@ -1134,8 +1115,7 @@ public class Faca extends Form implements Runnable {
         set(SYM_G_NOME_LED, "LED " + n);
         method(SYM_TINY_DB, SYM_STORE_VALUE, get(SYM_G_NOME_LED), get(SYM_G_LINHAS));
         list(SYM_G_NOMES_LEDS).add(get(SYM_G_NOME_LED));
-        method(SYM_TINY_DB, SYM_STORE_VALUE, "nomes_leds", get(SYM_G_NOMES_LEDS));
-        return property(SYM_LISTA_LEDS, SYM_ELEMENTS, get(SYM_G_NOMES_LEDS), SYM_LIST);
+        return guardarNomes();
     }
 
     public Object Delete_Led$Click() throws Throwable {
@@ -1145,8 +1125,7 @@ public class Faca extends Form implements Runnable {
             return Values.empty;
         }
         method(SYM_TINY_DB, SYM_CLEAR_TAG, get(SYM_G_NOME_LED));
-        method(SYM_TINY_DB, SYM_STORE_VALUE, "nomes_leds", get(SYM_G_NOMES_LEDS));
-        return property(SYM_LISTA_LEDS, SYM_ELEMENTS, get(SYM_G_NOMES_LEDS), SYM_LIST);
+        return guardarNomes();
     }
 
     public Object EscolherChain$AfterSelecting(Object selection) throws Throwable {
@@ -1178,7 +1157,6 @@ public class Faca extends Form implements Runnable {
         return call(SYM_P_ADICIONAR_LINHA);
     }
 
-    /** The next of the delay steps, after the last the first. */
     public Object btn_tempo$LongClick() throws Throwable {
         runtime.setThisForm();
         List<Object> tempos = list(SYM_G_TEMPOS);
@@ -1214,6 +1192,18 @@ public class Faca extends Form implements Runnable {
         return call(SYM_P_MOSTRAR_VELOCIDADE);
     }
 
+    /** The saved colours into TinyDB and the picker. */
+    static Object guardarCores() throws Throwable {
+        method(SYM_TINY_DB, SYM_STORE_VALUE, "cores_salvas", get(SYM_G_CORES_SALVAS));
+        return property(SYM_COLORS_SAVED, SYM_ELEMENTS, get(SYM_G_CORES_SALVAS), SYM_LIST);
+    }
+
+    /** The names of the kept LEDs into TinyDB and the picker. */
+    static Object guardarNomes() throws Throwable {
+        method(SYM_TINY_DB, SYM_STORE_VALUE, "nomes_leds", get(SYM_G_NOMES_LEDS));
+        return property(SYM_LISTA_LEDS, SYM_ELEMENTS, get(SYM_G_NOMES_LEDS), SYM_LIST);
+    }
+
     public Object PerLed_Apa$Click() throws Throwable {
         runtime.setThisForm();
         int picked = runtime.number(runtime.getProperty$1(SYM_COLORS_SAVED, SYM_SELECTION_INDEX)).intValue();
@@ -1221,15 +1211,13 @@ public class Faca extends Form implements Runnable {
             return Values.empty;
         }
         list(SYM_G_CORES_SALVAS).remove(picked - 1);
-        method(SYM_TINY_DB, SYM_STORE_VALUE, "cores_salvas", get(SYM_G_CORES_SALVAS));
-        return property(SYM_COLORS_SAVED, SYM_ELEMENTS, get(SYM_G_CORES_SALVAS), SYM_LIST);
+        return guardarCores();
     }
 
     public Object PerLed_Salv$Click() throws Throwable {
         runtime.setThisForm();
         list(SYM_G_CORES_SALVAS).add(get(SYM_G_VELOCIDADE));
-        method(SYM_TINY_DB, SYM_STORE_VALUE, "cores_salvas", get(SYM_G_CORES_SALVAS));
-        return property(SYM_COLORS_SAVED, SYM_ELEMENTS, get(SYM_G_CORES_SALVAS), SYM_LIST);
+        return guardarCores();
     }
 
     static Object faixa(int k, Object x, Symbol canvas) throws Throwable {
@@ -1240,23 +1228,11 @@ public class Faca extends Form implements Runnable {
         return call(SYM_P_VELOCIDADE_DA_FAIXA);
     }
 
-    public Object TabVelo1$TouchUp(Object x, Object y) throws Throwable {
-        return faixa(1, x, SYM_TAB_VELO1);
-    }
+    public Object TabVelo1$TouchUp(Object x, Object y) throws Throwable { return faixa(1, x, SYM_TAB_VELO1); }
+    public Object TabVelo2$TouchUp(Object x, Object y) throws Throwable { return faixa(2, x, SYM_TAB_VELO2); }
+    public Object TabVelo3$TouchUp(Object x, Object y) throws Throwable { return faixa(3, x, SYM_TAB_VELO3); }
+    public Object TabVelo4$TouchUp(Object x, Object y) throws Throwable { return faixa(4, x, SYM_TAB_VELO4); }
 
-    public Object TabVelo2$TouchUp(Object x, Object y) throws Throwable {
-        return faixa(2, x, SYM_TAB_VELO2);
-    }
-
-    public Object TabVelo3$TouchUp(Object x, Object y) throws Throwable {
-        return faixa(3, x, SYM_TAB_VELO3);
-    }
-
-    public Object TabVelo4$TouchUp(Object x, Object y) throws Throwable {
-        return faixa(4, x, SYM_TAB_VELO4);
-    }
-
-    /** Plays the script from its first line. */
     public Object PLAYBUTÃO$Click() throws Throwable {
         runtime.setThisForm();
         call(SYM_P_APAGAR_TODOS);
@@ -1824,34 +1800,14 @@ public class Faca extends Form implements Runnable {
         clicks(frame, PADS, "Button");
         clicks(frame, CHAINS, "Chain");
         clicks(frame, CORPS, "corp");
-        for (int selector : new int[] {
-            17, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39,
-            40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 52, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63,
-            64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85,
-            86, 87, 88, 89, 90, 91, 92, 93, 94, 95, 96, 97, 98, 99, 100, 101, 102, 103, 104, 105,
-            106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122,
-            123, 124, 125, 126, 130, 131, 132, 133, 135, 136, 137, 138, 139, 140, 141, 142, 144,
-            145, 146, 147, 149, 150, 151, 152, 154, 155, 156, 157, 159, 160, 161, 162, 163, 164,
-            165, 166, 168, 169, 170, 171, 173, 174, 175, 176, 178, 179, 180, 181, 182, 183, 184,
-            185, 186, 187, 188, 189, 190, 191, 192, 193, 195, 196, 197, 198, 199, 200, 201, 202,
-            205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 216, 217, 219, 220, 222, 223, 225,
-            226, 228, 229, 231, 232, 234, 235, 237, 238, 240, 241, 243, 244, 246, 247, 249, 250,
-            252, 253, 255, 256, 258, 259, 261, 262, 264, 265, 267, 268, 270, 271, 273, 274, 276,
-            277, 279, 280, 282, 283, 285, 286, 288, 289, 291, 292, 294, 295, 297, 298, 300, 301,
-            303, 304, 306, 307, 309, 310, 312, 313, 315, 316, 318, 319, 321, 322, 324, 325, 327,
-            328, 330, 331, 333, 334, 336, 337, 339, 340, 342, 343, 345, 346, 348, 349, 351, 352,
-            354, 355, 357, 358, 360, 361, 363, 364, 366, 367, 369, 370, 372, 373, 375, 376, 378,
-            379, 381, 382, 384, 385, 387, 388, 390, 391, 393, 394, 396, 397, 399, 400, 402, 403,
-            405, 406, 408, 409, 411, 412, 414, 415, 417, 418, 420, 421, 423, 424, 426, 427, 429,
-            430, 432, 433, 435, 436, 438, 439, 441, 442, 444, 445, 447, 448, 450, 451, 453, 454,
-            455, 456, 457, 458, 460, 461, 462, 463, 465, 466, 468, 469, 471, 472, 474, 475, 477,
-            478, 480, 481, 483, 484, 486, 487, 489, 490, 492, 493, 494, 495, 496, 497, 499, 500,
-            501, 502, 504, 505, 506, 507, 509, 510, 511, 512, 514, 515, 516, 517, 518, 519, 521,
-            522, 523, 524, 526, 527, 529, 530, 532, 533, 534, 535, 539, 540, 542, 543, 546, 547}) {
-            selectors[selector] = new ModuleMethod(frame, selector, null, 0);
-        }
         for (int selector : new int[] {51, 53, 537, 544}) {
             selectors[selector] = new ModuleMethod(frame, selector, null, 4097);
+        }
+        // Every other selector from 17 on is an unnamed lambda without arguments.
+        for (int selector = 17; selector < selectors.length; selector++) {
+            if (selectors[selector] == null) {
+                selectors[selector] = new ModuleMethod(frame, selector, null, 0);
+            }
         }
     }
 
