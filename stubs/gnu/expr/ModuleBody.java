@@ -22,10 +22,6 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
-    public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) {
-        return NO_MATCH;
-    }
-
     public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) {
         return NO_MATCH;
     }
@@ -35,7 +31,6 @@ public abstract class ModuleBody {
             case 0: return match0(proc, ctx);
             case 1: return match1(proc, args[0], ctx);
             case 2: return match2(proc, args[0], args[1], ctx);
-            case 3: return match3(proc, args[0], args[1], args[2], ctx);
             case 4: return match4(proc, args[0], args[1], args[2], args[3], ctx);
             default: return NO_MATCH;
         }
@@ -53,10 +48,6 @@ public abstract class ModuleBody {
         throw new IllegalStateException("no body for " + proc);
     }
 
-    public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
-        throw new IllegalStateException("no body for " + proc);
-    }
-
     public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
         throw new IllegalStateException("no body for " + proc);
     }
@@ -66,7 +57,6 @@ public abstract class ModuleBody {
             case 0: return apply0(proc);
             case 1: return apply1(proc, args[0]);
             case 2: return apply2(proc, args[0], args[1]);
-            case 3: return apply3(proc, args[0], args[1], args[2]);
             default: return apply4(proc, args[0], args[1], args[2], args[3]);
         }
     }

@@ -15,8 +15,4 @@ public class TextBox extends AndroidViewComponent {
     public String Text() {
         return ((EditText) view).getText().toString();
     }
-
-    public void Hint(String hint) {
-        ((EditText) view).setHint(hint);
-    }
 }

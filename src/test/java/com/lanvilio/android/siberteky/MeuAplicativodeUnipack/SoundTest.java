@@ -187,6 +187,16 @@ public class SoundTest {
     }
 
     @Test
+    public void aMissingScreenIsError902ShownByErrorOccurredAndBackClosesTheScreen() {
+        sound screen = start();
+        screen.switchForm("nowhere");
+        assertEquals("Screen not found: nowhere", dialogMessage());
+        assertEquals(null, opened(screen));
+        screen.onBackPressed();
+        assertEquals(true, screen.isFinishing());
+    }
+
+    @Test
     public void frameRefusesAWronglyTypedArgument() {
         sound screen = start();
         WrongType refused = assertThrows(WrongType.class, () -> sound.selectors[5].apply1("not a symbol"));
