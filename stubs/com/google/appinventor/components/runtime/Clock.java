@@ -13,11 +13,10 @@ public class Clock extends AndroidViewComponent {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            // The next tick first, so that a handler changing the clock replaces it.
+            handler.postDelayed(this, interval);
             if (alwaysFires || !form.paused) {
                 EventDispatcher.dispatchEvent(Clock.this, "Timer");
-            }
-            if (enabled) {
-                handler.postDelayed(this, interval);
             }
         }
     };

@@ -215,6 +215,8 @@ public class FacaTest {
         tap(pad(screen, 1, 1));
         screen.btn_tempo.view.performClick();
         tap(pad(screen, 1, 2));
+        screen.btn_tempo.view.performClick();
+        tap(pad(screen, 1, 3));
         screen.PLAYBUTÃO.view.performClick();
         assertEquals(OFF, colour(pad(screen, 1, 1)));
         idle(5);
@@ -222,6 +224,9 @@ public class FacaTest {
         assertEquals(OFF, colour(pad(screen, 1, 2)));
         idle(100);
         assertNotEquals(OFF, colour(pad(screen, 1, 2)));
+        assertEquals(OFF, colour(pad(screen, 1, 3)));
+        idle(100);
+        assertNotEquals(OFF, colour(pad(screen, 1, 3)));
         screen.Buttonloop.view.performClick();
         assertEquals("Loop on", screen.Buttonloop.Text());
     }
