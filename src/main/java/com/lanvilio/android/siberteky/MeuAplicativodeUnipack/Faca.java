@@ -984,11 +984,14 @@ public class Faca extends Form implements Runnable {
         return message(get(SYM_G_TEXTO2));
     }
 
-    // P12 p$mostrarChain: the spinner and the label show the current chain.
+    // P12 p$mostrarChain: the chain buttons, the spinner and the label show the current chain.
     static Object lambda76() throws Throwable { return lambda78(); }
     static Procedure lambda77() { return selectors[93]; }
 
     static Object lambda78() throws Throwable {
+        for (int n = 1; n <= list(SYM_G_CHAINS).size(); n++) {
+            property(list(SYM_G_CHAINS).get(n - 1), SYM_BACKGROUND_COLOR, n == number(SYM_G_CHAIN) ? COR_TEXTO : COR_APAGADA, SYM_NUMBER);
+        }
         property(SYM_ESCOLHER_CHAIN, SYM_SELECTION, get(SYM_G_CHAIN), SYM_TEXT);
         return property(SYM_TXT_CHAIN, SYM_TEXT_PROPERTY, "Chain " + get(SYM_G_CHAIN), SYM_TEXT);
     }
@@ -1067,6 +1070,7 @@ public class Faca extends Form implements Runnable {
         call(SYM_P_LER_TEXTOS);
         call(SYM_P_MONTAR_LISTAS);
         call(SYM_P_APAGAR_TODOS);
+        call(SYM_P_MOSTRAR_CHAIN);
         call(SYM_P_MOSTRAR_VELOCIDADE);
         set(SYM_G_CORES_SALVAS, method(SYM_TINY_DB, SYM_GET_VALUE, "cores_salvas", new ArrayList<Object>()));
         property(SYM_COLORS_SAVED, SYM_ELEMENTS, get(SYM_G_CORES_SALVAS), SYM_LIST);

@@ -150,7 +150,10 @@ public class FacaTest {
     @Test
     public void chainButtonsAndTheSpinnerSetTheChain() throws Exception {
         Faca screen = start();
+        assertEquals(0xFFFFFFFF, colour(screen.Chain1));
         screen.Chain12.view.performClick();
+        assertEquals(0xFFFFFFFF, colour(screen.Chain12));
+        assertEquals(OFF, colour(screen.Chain1));
         assertEquals("12", screen.EscolherChain.Selection());
         assertEquals("Chain 12", screen.Txt_Chain.Text());
         screen.EscolherChain.view.performClick();
