@@ -29,8 +29,14 @@ public class ListPicker extends Button {
         EventDispatcher.dispatchEvent(this, "AfterPicking");
     }
 
+    /** New elements; the picked one stays picked only while it is among them. */
     public void Elements(List<?> items) {
+        String picked = Selection();
         elements = new ArrayList<>(items);
+        selectionIndex = 0;
+        for (int i = 0; i < elements.size() && selectionIndex == 0; i++) {
+            selectionIndex = String.valueOf(elements.get(i)).equals(picked) ? i + 1 : 0;
+        }
     }
 
     public void ElementsFromString(String items) {

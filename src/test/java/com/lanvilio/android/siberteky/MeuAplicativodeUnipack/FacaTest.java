@@ -145,6 +145,10 @@ public class FacaTest {
         assertEquals("[9]", tinyDb().getString("cores_salvas", null));
         screen.PerLed_Apa.view.performClick();
         assertEquals("[9]", tinyDb().getString("cores_salvas", null));
+        screen.Colors_Saved.view.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        screen.PerLed_Apa.view.performClick();
+        assertEquals("[]", tinyDb().getString("cores_salvas", null));
     }
 
     @Test
