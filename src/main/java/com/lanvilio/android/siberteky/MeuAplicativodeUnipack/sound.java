@@ -1,11 +1,7 @@
 package com.lanvilio.android.siberteky.MeuAplicativodeUnipack;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
@@ -14,25 +10,13 @@ import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
-import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -44,13 +28,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /** The key-sound editor of the project in TinyDB "projeto": assigns sounds to pads, saves keySound. */
-public class sound extends Form implements Runnable {
+public class sound extends YailForm {
     public static sound sound;
     /** Every ModuleMethod of this form, by selector; sound$frame dispatches them. */
     static final ModuleMethod[] selectors = new ModuleMethod[356];
@@ -151,7 +132,6 @@ public class sound extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT = sym("text");
     static final SimpleSymbol SYM_TEXT_COLOR = sym("TextColor");
     static final SimpleSymbol SYM_TEXT_PROPERTY = sym("Text");
-    static final SimpleSymbol SYM_THE_NULL_VALUE = sym("*the-null-value*");
     static final SimpleSymbol SYM_TINY_DB = sym("Tiny_DB");
     static final SimpleSymbol SYM_TITLE_VISIBLE = sym("TitleVisible");
     static final SimpleSymbol SYM_TXT_CHAIN = sym("Txt_Chain");
@@ -161,7 +141,6 @@ public class sound extends Form implements Runnable {
     static final SimpleSymbol SYM_TXT_PROJETO = sym("Txt_Projeto");
     static final SimpleSymbol SYM_TXT_SOM = sym("Txt_Som");
     static final SimpleSymbol SYM_WIDTH = sym("Width");
-    static final LList TYPES_TEXT_TEXT = LList.list2(SYM_TEXT, SYM_TEXT);
     /** ARGB colours as the blocks give them: positive two-word numbers. */
     static final IntNum COR_FUNDO = IntNum.make(new int[] {0xFF000000, 0});
     static final IntNum COR_TEXTO = IntNum.make(new int[] {0xFFFFFFFF, 0});
@@ -183,7 +162,7 @@ public class sound extends Form implements Runnable {
     };
     /** The eight rows of the pad grid, top to bottom. */
     static final Symbol[] linhas = {SYM_LINHA_1, SYM_LINHA_2, SYM_LINHA_3, SYM_LINHA_4, SYM_LINHA_5, SYM_LINHA_6, SYM_LINHA_7, SYM_LINHA_8};
-    public Boolean $Stdebug$Mnform$St;
+    // The form's components, filled by $define by name.
     public HorizontalArrangement Arran_Topo;
     public Button Btn_Volt_Past;
     public HorizontalArrangement Arran_Verm;
@@ -289,30 +268,11 @@ public class sound extends Form implements Runnable {
     public TinyDB Tiny_DB;
     public Notifier Notificador;
     public Player Player1;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-
-    private static SimpleSymbol sym(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-    }
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        ((Runnable) kawa.standard.require.find("com.google.youngandroid.runtime")).run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SOUND));
-        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SOUND), "-global-vars").toString());
+        begin();
         sound = null;
-        form$Mnname$Mnsymbol = SYM_SOUND;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
         global(SYM_G_NOME_PROJETO, 17);
         global(SYM_P_LER_TEXTOS, 20, 18);
         global(SYM_P_NAVEGAR, 25, 22);
@@ -422,118 +382,40 @@ public class sound extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    /** A global, or a procedure by its thunk and REPL body: at once in the REPL, else queued. */
-    private void global(Symbol name, int init) throws Throwable {
-        global(name, init, init);
-    }
-
-    private void global(Symbol name, int init, int repl) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, repl == init ? selectors[init].apply0() : selectors[repl]), CallContext.getInstance().consumer);
-        } else {
-            addToGlobalVars(name, selectors[init]);
-        }
-    }
-
-    /** Binds the handler of a selector and registers its event: at once in the REPL, else queued. */
-    private void event(Symbol component, String event, int selector) {
-        Symbol handler = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component.getName(), event));
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(handler, selectors[selector]);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), event);
-        } else {
-            addToFormEnvironment(handler, selectors[selector]);
-            addToEvents(component, misc.string$To$Symbol(event));
-        }
-    }
-
-    /** A component and its design properties (0: none): at once in the REPL, else queued. */
-    private void component(Symbol container, String type, Symbol name, int replInit, int init) {
-        FString className = new FString("com.google.appinventor.components.runtime." + type);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, className, name, replInit == 0 ? Boolean.FALSE : selectors[replInit]), CallContext.getInstance().consumer);
-        } else {
-            addToComponents(container, className, name, init == 0 ? Boolean.FALSE : selectors[init]);
-        }
-    }
-
-    static Object get(Symbol name) throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static void set(Symbol name, Object value) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-    }
-
-    @SuppressWarnings("unchecked")
-    static List<Object> list(Symbol name) throws Throwable {
-        return (List<Object>) get(name);
-    }
-
-    static Object call(Symbol procedure) throws Throwable {
-        return Scheme.applyToArgs.apply1(get(procedure));
-    }
-
-    static Object method(Symbol component, Symbol method, Object... args) throws Throwable {
-        return runtime.callComponentMethod(component, method, LList.makeList(args, 0), LList.Empty);
-    }
-
-    static Object property(Object component, Symbol property, Object value, Symbol type) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    }
-
     /** A message; text 4 ("End") is its button. */
     static Object message(Object text) throws Throwable {
         return method(SYM_NOTIFICADOR, SYM_SHOW_MESSAGE_DIALOG, text, "", get(SYM_G_TEXTO4));
     }
 
-    static Object nullValue() {
-        return null;
-    }
-    static Object lambda2() { return nullValue(); }
-
+    static Object lambda2() { return null; }
     static Object lambda3() { return ""; }
     static Object lambda12() { return ""; }
-
     static Object lambda13() { return "The folder does not exist!"; }
     static Object lambda14() { return "Audio files not found!"; }
-
     static Object lambda15() { return "Saved"; }
     static Object lambda22() { return "End"; }
-
     static Object lambda23() { return ""; }
     static Object lambda24() { return ""; }
-
     static Object lambda25() { return new ArrayList<Object>(); }
     static Object lambda26() { return ""; }
-
     static Object lambda30() { return IntNum.make(1); }
     static Object lambda31() { return COR_VERMELHO; }
-
     static Object lambda32() { return new ArrayList<Object>(); }
     static Object lambda38() { return new ArrayList<Object>(); }
-
     static Object lambda39() { return new ArrayList<Object>(); }
     static Object lambda43() { return COR_VERMELHO; }
-
     static Object lambda49() { return COR_VERDE; }
     static Object lambda50() { return COR_AMARELO; }
-
     static Object lambda51() { return COR_AZUL; }
     static Object lambda52() { return COR_APAGADO; }
-
     static Object lambda53() { return new ArrayList<Object>(Arrays.asList("wav", "mp3", "ogg")); }
     static Object lambda54() { return IntNum.make(0); }
-
     static Object lambda55() { return IntNum.make(0); }
     static Object lambda56() { return IntNum.make(0); }
-
     static Object lambda57() { return new ArrayList<Object>(); }
     static Object lambda58() { return ""; }
-
     static Object lambda59() { return ""; }
     static Object lambda60() { return new ArrayList<Object>(); }
-
     static Object lambda61() { return ""; }
     static Object lambda62() { return ""; }
 
@@ -542,13 +424,7 @@ public class sound extends Form implements Runnable {
     static Procedure lambda5() { return selectors[19]; }
 
     static Object lambda6() throws Throwable {
-        set(SYM_G_TEXTOS, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(method(SYM_TINY_DB, SYM_GET_VALUE, "tradu_sound", ""), "|"), TYPES_TEXT_TEXT, "split"));
-        if (list(SYM_G_TEXTOS).size() == 4) {
-            set(SYM_G_TEXTO1, list(SYM_G_TEXTOS).get(0).toString().trim());
-            set(SYM_G_TEXTO2, list(SYM_G_TEXTOS).get(1).toString().trim());
-            set(SYM_G_TEXTO3, list(SYM_G_TEXTOS).get(2).toString().trim());
-            set(SYM_G_TEXTO4, list(SYM_G_TEXTOS).get(3).toString().trim());
-        }
+        textos("tradu_sound", SYM_G_TEXTOS, SYM_G_TEXTO1, SYM_G_TEXTO2, SYM_G_TEXTO3, SYM_G_TEXTO4);
         return Values.empty;
     }
 
@@ -836,13 +712,7 @@ public class sound extends Form implements Runnable {
 
     public Object File1$GotText(Object text) throws Throwable {
         runtime.setThisForm();
-        List<Object> linhas = new ArrayList<Object>();
-        for (String linha : runtime.text(runtime.sanitizeComponentData(text)).split("\n")) {
-            if (!linha.trim().isEmpty()) {
-                linhas.add(linha.trim());
-            }
-        }
-        set(SYM_G_LINHAS, linhas);
+        set(SYM_G_LINHAS, linhas(runtime.sanitizeComponentData(text)));
         return call(SYM_P_PINTAR_PADS);
     }
 
@@ -1118,6 +988,7 @@ public class sound extends Form implements Runnable {
     static Object lambda263() throws Throwable { return property(SYM_TXT_ESPACO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER); }
 
     public sound() {
+        super(selectors, SYM_SOUND, 15);
         ModuleInfo.register(this);
         sound$frame frame = new sound$frame();
         frame.$main = this;
@@ -1161,137 +1032,5 @@ public class sound extends Form implements Runnable {
                 selectors[selector] = new ModuleMethod(frame, selector, null, 0);
             }
         }
-    }
-
-    public Object lookupInFormEnvironment(Symbol name) {
-        return lookupInFormEnvironment(name, Boolean.FALSE);
-    }
-
-    @Override
-    public void run() {
-        CallContext context = CallContext.getInstance();
-        Consumer consumer = context.consumer;
-        context.consumer = VoidConsumer.instance;
-        Throwable error = null;
-        try {
-            run(context);
-        } catch (Throwable thrown) {
-            error = thrown;
-        }
-        ModuleBody.runCleanup(context, error, consumer);
-    }
-
-    public void androidLogForm(Object message) {
-    }
-
-    public void addToFormEnvironment(Symbol name, Object value) {
-        form$Mnenvironment.put(name, value);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol name) {
-        return form$Mnenvironment.isBound(name);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        global$Mnvar$Mnenvironment.put(name, value);
-    }
-
-    public void addToEvents(Object component_name, Object event_name) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object var, Object val_thunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(Object thunk) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(Object error) {
-        RetValManager.sendError(String.valueOf(error));
-    }
-
-    public void processException(Object ex) {
-        RuntimeErrorAlert.alert(this, ((Throwable) ex).getMessage(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    }
-
-    @Override
-    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        SimpleSymbol name = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(name)) {
-            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(name) != componentObject) {
-            return false;
-        }
-        try {
-            Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
-            return true;
-        } catch (Throwable ex) {
-            processException(ex);
-            return false;
-        }
-    }
-
-    public Object lookupHandler(Object component_name, Object event_name) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component_name.toString(), event_name.toString())));
-    }
-
-    /** Runs run(), then registers events, makes globals, forces form properties, builds components. */
-    @Override
-    public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            run();
-            sound = this;
-            addToFormEnvironment(SYM_SOUND, this);
-            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Object pair = ((Pair) rest).getCar();
-                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(pair).toString(), lists.cdr.apply1(pair).toString());
-            }
-            addToGlobalVars(SYM_THE_NULL_VALUE, selectors[15]);
-            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Object varVal = ((Pair) rest).getCar();
-                addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
-            }
-            for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                misc.force(((Pair) rest).getCar());
-            }
-            LList descriptors = lists.reverse(components$Mnto$Mncreate);
-            for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Object comp = ((Pair) rest).getCar();
-                Object component = Invoke.make.apply2(lists.cadr.apply1(comp), lookupInFormEnvironment((Symbol) lists.car.apply1(comp)));
-                SlotSet.set$Mnfield$Ex.apply3(this, lists.caddr.apply1(comp), component);
-                addToFormEnvironment((Symbol) lists.caddr.apply1(comp), component);
-            }
-            for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Object init = lists.cadddr.apply1(((Pair) rest).getCar());
-                if (init != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply1(init);
-                }
-            }
-            for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
-            }
-        } catch (YailRuntimeError ex) {
-            processException(ex);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
