@@ -166,7 +166,6 @@ public class Faca extends YailForm {
     static final SimpleSymbol SYM_LINHA_8 = sym("Linha_8");
     static final SimpleSymbol SYM_LIST = sym("list");
     static final SimpleSymbol SYM_LISTA_LEDS = sym("Lista_Leds");
-    static final SimpleSymbol SYM_LIST_DIRECTORY = sym("ListDirectory");
     static final SimpleSymbol SYM_NOTIFICADOR = sym("Notificador");
     static final SimpleSymbol SYM_NUMBER = sym("number");
     static final SimpleSymbol SYM_PER_LED_APA = sym("PerLed_Apa");
@@ -190,7 +189,6 @@ public class Faca extends YailForm {
     static final SimpleSymbol SYM_P_TOCAR_PAD = sym("p$tocarPad");
     static final SimpleSymbol SYM_P_TOCAR_SOM = sym("p$tocarSom");
     static final SimpleSymbol SYM_P_VELOCIDADE_DA_FAIXA = sym("p$velocidadeDaFaixa");
-    static final SimpleSymbol SYM_READ_FROM = sym("ReadFrom");
     static final SimpleSymbol SYM_RELOGIOPARALOOP = sym("relogioparaloop");
     static final SimpleSymbol SYM_SAVE_FILE = sym("SaveFile");
     static final SimpleSymbol SYM_SAVE_LED = sym("Save_Led");
@@ -818,9 +816,7 @@ public class Faca extends YailForm {
             set(SYM_G_PAD_X, get(SYM_G_X));
             set(SYM_G_ARQUIVO_SCRIPT, get(SYM_G_CHAIN) + " " + get(SYM_G_Y) + " " + get(SYM_G_X) + " 1");
             property(SYM_TXT_COORDENADA, SYM_TEXT_PROPERTY, get(SYM_G_ARQUIVO_SCRIPT), SYM_TEXT);
-            Object scripts = method(SYM_FILE1, SYM_LIST_DIRECTORY, get(SYM_G_PASTA_KEY_LED));
-            return scripts instanceof List && ((List<?>) scripts).contains(get(SYM_G_ARQUIVO_SCRIPT))
-                    ? method(SYM_FILE1, SYM_READ_FROM, get(SYM_G_PASTA_KEY_LED) + "/" + get(SYM_G_ARQUIVO_SCRIPT)) : Values.empty;
+            return lerSeExiste(SYM_FILE1, get(SYM_G_PASTA_KEY_LED), get(SYM_G_ARQUIVO_SCRIPT));
         }
         if (on(SYM_G_AUTO_DELAY) && !list(SYM_G_LINHAS).isEmpty()) {
             set(SYM_G_LINHA_NOVA, "d " + get(SYM_G_DELAY));
@@ -1185,7 +1181,7 @@ public class Faca extends YailForm {
     }
 
     static Object lambda414(Object pad) throws Throwable {
-        return property(pad, SYM_BACKGROUND_COLOR, get(SYM_G_COR_APAGADA), SYM_NUMBER);
+        return lambda39(pad);
     }
 
     /** Once: all pads off, then the project's keySound, when there is one. */
@@ -1195,8 +1191,7 @@ public class Faca extends YailForm {
         for (Object pad : list(SYM_G_PADS)) {
             selectors[544].apply1(pad);
         }
-        Object projeto = method(SYM_FILE1, SYM_LIST_DIRECTORY, get(SYM_G_PASTA_PROJETO));
-        return projeto instanceof List && ((List<?>) projeto).contains("keySound") ? method(SYM_FILE_KEY_SOUND, SYM_READ_FROM, get(SYM_G_ARQUIVO_KEY_SOUND)) : Values.empty;
+        return lerSeExiste(SYM_FILE_KEY_SOUND, get(SYM_G_PASTA_PROJETO), "keySound");
     }
 
     /** A pad: off and as wide as its share of the row. */

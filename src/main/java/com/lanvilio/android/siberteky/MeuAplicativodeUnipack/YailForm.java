@@ -155,6 +155,15 @@ public abstract class YailForm extends Form implements Runnable {
         }
     }
 
+    /**
+     * Reads a file of a folder with a File component (its GotText answers) when the folder's
+     * listing names it; a missing file is not an error here.
+     */
+    static Object lerSeExiste(Symbol file, Object pasta, Object nome) throws Throwable {
+        Object lista = method(file, misc.string$To$Symbol("ListDirectory"), pasta);
+        return lista instanceof List && ((List<?>) lista).contains(nome) ? method(file, misc.string$To$Symbol("ReadFrom"), pasta + "/" + nome) : Values.empty;
+    }
+
     /** The lines of a text, trimmed, without blank ones. */
     static List<Object> linhas(Object text) {
         List<Object> linhas = new ArrayList<Object>();

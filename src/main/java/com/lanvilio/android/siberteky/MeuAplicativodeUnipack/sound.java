@@ -120,7 +120,6 @@ public class sound extends YailForm {
     static final SimpleSymbol SYM_P_SALVAR = sym("p$salvar");
     static final SimpleSymbol SYM_P_TOCAR_SOM = sym("p$tocarSom");
     static final SimpleSymbol SYM_P_VOLTAR_PASTA = sym("p$voltarPasta");
-    static final SimpleSymbol SYM_READ_FROM = sym("ReadFrom");
     static final SimpleSymbol SYM_SAVE_FILE = sym("SaveFile");
     static final SimpleSymbol SYM_SCOPE = sym("Scope");
     static final SimpleSymbol SYM_SCREEN_ORIENTATION = sym("ScreenOrientation");
@@ -626,8 +625,7 @@ public class sound extends YailForm {
         property(SYM_TXT_PROJETO, SYM_TEXT_PROPERTY, get(SYM_G_NOME_PROJETO), SYM_TEXT);
         set(SYM_G_PASTA_ATUAL, get(SYM_G_PASTA_SONS));
         call(SYM_P_NAVEGAR);
-        Object projeto = method(SYM_FILE1, SYM_LIST_DIRECTORY, get(SYM_G_PASTA_PROJETO));
-        return projeto instanceof List && ((List<?>) projeto).contains("keySound") ? method(SYM_FILE1, SYM_READ_FROM, get(SYM_G_ARQUIVO_KEY_SOUND)) : Values.empty;
+        return lerSeExiste(SYM_FILE1, get(SYM_G_PASTA_PROJETO), "keySound");
     }
 
     public Object sound$ErrorOccurred(Object component, Object function_name, Object error_number, Object message) throws Throwable {
