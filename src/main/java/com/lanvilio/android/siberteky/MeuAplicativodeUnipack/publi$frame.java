@@ -10,6 +10,9 @@ public class publi$frame extends ModuleBody {
     publi $main;
 
     public int match0(ModuleMethod method, CallContext context) {
+        if (method.selector < 1 || method.selector > 12) {
+            return super.match0(method, context);
+        }
         context.proc = method;
         context.pc = 0;
         return 0;
@@ -30,7 +33,8 @@ public class publi$frame extends ModuleBody {
             case 9: return publi.initBtnProjetos();
             case 10: return this.$main.Btn_Projetos$Click();
             case 11: return publi.initBtnSound();
-            default: return this.$main.Btn_Sound$Click();
+            case 12: return this.$main.Btn_Sound$Click();
+            default: return super.apply0(method);
         }
     }
 }

@@ -4,8 +4,11 @@ import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.Screen1Test.
 import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.Screen1Test.tinyDb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,13 @@ public class PubliTest {
         assertEquals("Project Name", ShadowToast.getTextOfLatestToast());
         assertNull(opened(home));
         assertNull(tinyDb().getString("projeto", null));
+    }
+
+    @Test
+    public void frameRefusesAnUnknownSelector() {
+        publi home = Robolectric.buildActivity(publi.class).setup().get();
+        assertThrows(WrongType.class, () -> new ModuleMethod(publi.selectors[1].module, 99, null, 0).apply0());
+        assertNull(opened(home));
     }
 
     @Test
