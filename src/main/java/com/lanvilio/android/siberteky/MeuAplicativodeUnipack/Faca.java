@@ -888,11 +888,15 @@ public class Faca extends YailForm {
         return property(SYM_TXT_VELOCIDADE, SYM_TEXT_PROPERTY, get(SYM_G_VELOCIDADE), SYM_TEXT);
     }
 
-    // P14 p$passoPlay: applies lines until a "d <ms>" (the next interval) or the end.
+    // P14 p$passoPlay: a pass begins with every pad off; applies lines until a "d <ms>" (the next
+    // interval) or the end, whose frame stays lit until the next pass.
     static Object lambda90() throws Throwable { return lambda92(); }
     static Procedure lambda91() { return selectors[107]; }
 
     static Object lambda92() throws Throwable {
+        if (number(SYM_G_POSICAO) == 1) {
+            call(SYM_P_APAGAR_TODOS);
+        }
         while (number(SYM_G_POSICAO) <= list(SYM_G_LINHAS).size()) {
             set(SYM_G_LINHA_ATUAL, list(SYM_G_LINHAS).get(number(SYM_G_POSICAO) - 1));
             set(SYM_G_POSICAO, IntNum.make(number(SYM_G_POSICAO) + 1));
@@ -906,7 +910,7 @@ public class Faca extends YailForm {
             return property(SYM_RELOGIOPARALOOP, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         }
         set(SYM_G_POSICAO, IntNum.make(1));
-        return call(SYM_P_APAGAR_TODOS);
+        return Values.empty;
     }
 
     // P15 p$mostrarDelay: the delay and the auto-delay state on their buttons.

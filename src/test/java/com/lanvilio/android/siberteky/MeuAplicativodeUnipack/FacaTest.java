@@ -239,6 +239,23 @@ public class FacaTest {
     }
 
     @Test
+    public void loopKeepsAPassLastFrameLitUntilTheNextPassBegins() throws Exception {
+        write("keyLED/1 1 1 1", "o 1 1 a 5\nd 200\no 1 2 a 9\nd 500\nf 1 1\no 1 3 a 13\n");
+        Faca screen = start();
+        tap(pad(screen, 1, 1));
+        idle(10);
+        screen.Buttonloop.view.performClick();
+        screen.PLAYBUTÃO.view.performClick();
+        idle(760);
+        assertEquals(OFF, colour(pad(screen, 1, 1)));
+        assertNotEquals(OFF, colour(pad(screen, 1, 2)));
+        assertNotEquals(OFF, colour(pad(screen, 1, 3)));
+        idle(450);
+        assertNotEquals(OFF, colour(pad(screen, 1, 1)));
+        assertEquals(OFF, colour(pad(screen, 1, 3)));
+    }
+
+    @Test
     public void frameRefusesAWronglyTypedArgument() {
         Faca screen = start();
         WrongType refused = assertThrows(WrongType.class, () -> Faca.selectors[4].apply2("not a symbol", 1));
