@@ -575,7 +575,7 @@ public class sound extends YailForm {
         return property(pad, SYM_BACKGROUND_COLOR, get(SYM_G_COR_MARCACAO), SYM_NUMBER);
     }
 
-    // P10 p$limparChain: drops the current chain's lines; its pads go off.
+    // P10 p$limparChain: drops the current chain's lines (an undo step); its pads go off.
     static Object lambda66() throws Throwable { return limparChain(selectors[80]); }
     static Object lambda67(Object linha) throws Throwable { return lambda70(linha); }
 
@@ -590,6 +590,7 @@ public class sound extends YailForm {
     }
 
     static Object limparChain(Procedure forEach) throws Throwable {
+        list(SYM_G_HISTORICO).add(new ArrayList<Object>(list(SYM_G_LINHAS)));
         manterLinhas(forEach);
         return call(SYM_P_PINTAR_PADS);
     }

@@ -155,7 +155,7 @@ public class SoundTest {
     }
 
     @Test
-    public void undoPutsBackThePadAndClearDropsTheChain() throws Exception {
+    public void clearDropsTheChainAndUndoPutsBackAPadChangeOrAClear() throws Exception {
         write("sounds/a.wav", "");
         write("sounds/b.wav", "");
         write("keySound", "1 1 1 a.wav\n2 1 1 a.wav\n");
@@ -173,6 +173,10 @@ public class SoundTest {
         assertEquals(OFF, colour(screen.Btn_1));
         screen.Btn_Salv.view.performClick();
         assertEquals("2 1 1 a.wav", new String(Files.readAllBytes(file("keySound").toPath()), StandardCharsets.UTF_8));
+        screen.Btn_Desf.view.performClick();
+        assertEquals(RED, colour(screen.Btn_1));
+        screen.Btn_Salv.view.performClick();
+        assertEquals("1 1 1 a.wav\n2 1 1 a.wav", new String(Files.readAllBytes(file("keySound").toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
