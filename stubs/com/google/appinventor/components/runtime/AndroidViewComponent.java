@@ -19,19 +19,31 @@ public class AndroidViewComponent implements Component {
         }
     }
 
-    /** -1 automatic, -2 fill parent, otherwise pixels. */
-    private static int size(int value) {
-        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+    /**
+     * -1 automatic, -2 fill parent, otherwise pixels. Fill parent along the arrangement's
+     * direction shares the room left among such children (size 0, weight 1); across it, it fills.
+     */
+    private void size(int value, boolean width) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean along = (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == width;
+        int size = value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+        if (along) {
+            params.weight = value == -2 ? 1 : 0;
+        }
+        if (width) {
+            params.width = size;
+        } else {
+            params.height = size;
+        }
+        view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = size(height);
-        view.requestLayout();
+        size(height, false);
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = size(width);
-        view.requestLayout();
+        size(width, true);
     }
 
     public void BackgroundColor(int argb) {

@@ -12,6 +12,10 @@ public class Button extends AndroidViewComponent {
         ((android.widget.Button) view).setText(text);
     }
 
+    public void FontSize(float size) {
+        ((android.widget.Button) view).setTextSize(size);
+    }
+
     public String Text() {
         return ((android.widget.Button) view).getText().toString();
     }

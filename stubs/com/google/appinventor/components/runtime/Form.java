@@ -10,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.Toast;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
@@ -29,9 +28,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         super.onCreate(savedInstanceState);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroll = new ScrollView(this);
-        scroll.addView(layout);
-        setContentView(scroll);
+        setContentView(layout);
         activeForm = this;
         runtime.$Stthis$Mnform$St = this;
         $define();

@@ -96,6 +96,7 @@ public class Faca extends YailForm {
     static final SimpleSymbol SYM_FILE1 = sym("File1");
     static final SimpleSymbol SYM_FILE_KEY_SOUND = sym("File_KeySound");
     static final SimpleSymbol SYM_FIREBASE_DB1 = sym("FirebaseDB1");
+    static final SimpleSymbol SYM_FONT_SIZE = sym("FontSize");
     static final SimpleSymbol SYM_GET_VALUE = sym("GetValue");
     static final SimpleSymbol SYM_G_ARQUIVO_KEY_SOUND = sym("g$arquivoKeySound");
     static final SimpleSymbol SYM_G_ARQUIVO_SCRIPT = sym("g$arquivoScript");
@@ -1198,14 +1199,18 @@ public class Faca extends YailForm {
         return lerSeExiste(SYM_FILE_KEY_SOUND, get(SYM_G_PASTA_PROJETO), "keySound");
     }
 
-    /** A pad: off and as wide as its share of the row. */
+    /** A pad: off, 62 high and as wide as its share of the row. */
     static Object pad(String name) throws Throwable {
         property(misc.string$To$Symbol(name), SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        property(misc.string$To$Symbol(name), SYM_HEIGHT, IntNum.make(62), SYM_NUMBER);
         return property(misc.string$To$Symbol(name), SYM_BACKGROUND_COLOR, COR_APAGADA, SYM_NUMBER);
     }
 
-    /** A chain or preset button: its number as its text. */
+    /** A chain or preset button, 62 high: its number as its text; a chain is 72 wide, a preset a share of its row. */
     static Object numbered(String name) throws Throwable {
+        property(misc.string$To$Symbol(name), SYM_WIDTH, name.startsWith("corp") ? INT_MINUS_2 : IntNum.make(72), SYM_NUMBER);
+        property(misc.string$To$Symbol(name), SYM_HEIGHT, IntNum.make(62), SYM_NUMBER);
+        property(misc.string$To$Symbol(name), SYM_FONT_SIZE, IntNum.make(10), SYM_NUMBER);
         return property(misc.string$To$Symbol(name), SYM_TEXT_PROPERTY, name.replaceAll("\\D", ""), SYM_TEXT);
     }
     static Object lambda111() throws Throwable { return lambda112(); }
@@ -1238,7 +1243,10 @@ public class Faca extends YailForm {
     static Object lambda135() throws Throwable { return lambda136(); }
     static Object lambda136() throws Throwable { return property(SYM_ARRAN_CENTRO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER); }
     static Object lambda137() throws Throwable { return lambda138(); }
-    static Object lambda138() throws Throwable { return property(SYM_ARRAN_FERRAMENTAS, SYM_BACKGROUND_COLOR, COR_FUNDO, SYM_NUMBER); }
+    static Object lambda138() throws Throwable {
+        property(SYM_ARRAN_FERRAMENTAS, SYM_BACKGROUND_COLOR, COR_FUNDO, SYM_NUMBER);
+        return property(SYM_ARRAN_FERRAMENTAS, SYM_WIDTH, IntNum.make(352), SYM_NUMBER);
+    }
     static Object lambda139() throws Throwable { return lambda140(); }
     static Object lambda140() throws Throwable { return property(SYM_ARRAN_CHAIN, SYM_ALIGN_VERTICAL, IntNum.make(2), SYM_NUMBER); }
     static Object lambda141() throws Throwable { return lambda142(); }
@@ -1291,7 +1299,10 @@ public class Faca extends YailForm {
     static Object lambda173() throws Throwable { return lambda174(); }
     static Object lambda174() throws Throwable { return property(SYM_BTN_TEMPO, SYM_TEXT_PROPERTY, "100 ms", SYM_TEXT); }
     static Object lambda175() throws Throwable { return lambda176(); }
-    static Object lambda176() throws Throwable { return property(SYM_ARRAN_GRADE, SYM_BACKGROUND_COLOR, COR_FUNDO, SYM_NUMBER); }
+    static Object lambda176() throws Throwable {
+        property(SYM_ARRAN_GRADE, SYM_BACKGROUND_COLOR, COR_FUNDO, SYM_NUMBER);
+        return property(SYM_ARRAN_GRADE, SYM_WIDTH, IntNum.make(648), SYM_NUMBER);
+    }
     static Object lambda177() throws Throwable { return lambda178(); }
     static Object lambda178() throws Throwable { return property(SYM_ARRAN_CHAINS_TOPO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER); }
     static Object lambda179() throws Throwable { return lambda180(); }
@@ -1539,11 +1550,17 @@ public class Faca extends YailForm {
     static Object lambda342() throws Throwable { return numbered("Chain12"); }
     public Object Chain12$Click() throws Throwable { return chain(12); }
     static Object lambda343() throws Throwable { return lambda344(); }
-    static Object lambda344() throws Throwable { return property(SYM_ARRAN_CORES, SYM_BACKGROUND_COLOR, COR_FUNDO, SYM_NUMBER); }
+    static Object lambda344() throws Throwable {
+        property(SYM_ARRAN_CORES, SYM_BACKGROUND_COLOR, COR_FUNDO, SYM_NUMBER);
+        return property(SYM_ARRAN_CORES, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    }
     static Object lambda345() throws Throwable { return lambda346(); }
     static Object lambda346() throws Throwable { return property(SYM_ARRAN_SALVAS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER); }
     static Object lambda347() throws Throwable { return lambda348(); }
-    static Object lambda348() throws Throwable { return property(SYM_COLORS_SAVED, SYM_TEXT_PROPERTY, "Saved colours", SYM_TEXT); }
+    static Object lambda348() throws Throwable {
+        property(SYM_COLORS_SAVED, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return property(SYM_COLORS_SAVED, SYM_TEXT_PROPERTY, "Saved colours", SYM_TEXT);
+    }
     static Object lambda349() throws Throwable { return lambda350(); }
     static Object lambda350() throws Throwable { return property(SYM_ARRAN_PRESETS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER); }
     static Object lambda351() throws Throwable { return lambda352(); }
@@ -1571,9 +1588,15 @@ public class Faca extends YailForm {
     static Object lambda366() throws Throwable { return numbered("corp8"); }
     public Object corp8$Click() throws Throwable { return corp(8); }
     static Object lambda367() throws Throwable { return lambda368(); }
-    static Object lambda368() throws Throwable { return property(SYM_PER_LED_APA, SYM_TEXT_PROPERTY, "-", SYM_TEXT); }
+    static Object lambda368() throws Throwable {
+        property(SYM_PER_LED_APA, SYM_WIDTH, IntNum.make(80), SYM_NUMBER);
+        return property(SYM_PER_LED_APA, SYM_TEXT_PROPERTY, "-", SYM_TEXT);
+    }
     static Object lambda369() throws Throwable { return lambda370(); }
-    static Object lambda370() throws Throwable { return property(SYM_PER_LED_SALV, SYM_TEXT_PROPERTY, "+", SYM_TEXT); }
+    static Object lambda370() throws Throwable {
+        property(SYM_PER_LED_SALV, SYM_WIDTH, IntNum.make(80), SYM_NUMBER);
+        return property(SYM_PER_LED_SALV, SYM_TEXT_PROPERTY, "+", SYM_TEXT);
+    }
     static Object lambda371() throws Throwable { return lambda372(); }
     static Object lambda372() throws Throwable { return property(SYM_TXT_PERSONALIZADA, SYM_TEXT_COLOR, COR_TEXTO, SYM_NUMBER); }
     static Object lambda373() throws Throwable { return lambda374(); }

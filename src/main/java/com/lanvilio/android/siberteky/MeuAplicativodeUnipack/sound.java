@@ -715,10 +715,11 @@ public class sound extends YailForm {
         return call(SYM_P_PINTAR_PADS);
     }
 
-    /** A pad: off and as wide as its share of the row. */
+    /** A pad: off, 64 high and as wide as its share of the row. */
     static Object pad(String name) throws Throwable {
         Symbol pad = misc.string$To$Symbol(name);
         property(pad, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        property(pad, SYM_HEIGHT, IntNum.make(64), SYM_NUMBER);
         return property(pad, SYM_BACKGROUND_COLOR, COR_APAGADO, SYM_NUMBER);
     }
     static Object lambda75() throws Throwable { return lambda76(); }
@@ -765,7 +766,10 @@ public class sound extends YailForm {
     static Object lambda113() throws Throwable { return lambda114(); }
     static Object lambda114() throws Throwable { return property(SYM_LIST_VIEW_1, SYM_HEIGHT, IntNum.make(400), SYM_NUMBER); }
     static Object lambda115() throws Throwable { return lambda116(); }
-    static Object lambda116() throws Throwable { return property(SYM_ARRAN_PADS, SYM_ALIGN_VERTICAL, IntNum.make(2), SYM_NUMBER); }
+    static Object lambda116() throws Throwable {
+        property(SYM_ARRAN_PADS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return property(SYM_ARRAN_PADS, SYM_ALIGN_VERTICAL, IntNum.make(2), SYM_NUMBER);
+    }
     static Object lambda117() throws Throwable { return lambda118(); }
     static Object lambda118() throws Throwable { return property(SYM_ARRAN_GRADE, SYM_BACKGROUND_COLOR, COR_FUNDO, SYM_NUMBER); }
     static Object lambda119() throws Throwable { return lambda120(); }

@@ -4,7 +4,10 @@ import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.Screen1Test.
 import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.Screen1Test.opened;
 import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.Screen1Test.tinyDb;
 import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.SoundTest.colour;
+import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.SoundTest.LANDSCAPE_PHONE;
 import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.SoundTest.file;
+import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.SoundTest.inside;
+import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.SoundTest.named;
 import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.SoundTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,10 +133,31 @@ public class FacaTest {
     }
 
     @Test
+    @Config(qualifiers = LANDSCAPE_PHONE)
+    public void everyControlLiesInsideALandscapePhoneWindow() {
+        Faca screen = start();
+        for (int n = 1; n <= 64; n++) {
+            inside(screen, named(screen, "Button" + n));
+        }
+        for (int n = 1; n <= 16; n++) {
+            inside(screen, named(screen, "Chain" + n));
+        }
+        for (int n = 1; n <= 8; n++) {
+            inside(screen, named(screen, "corp" + n));
+        }
+        for (Object control : Arrays.asList(screen.EscolherChain, screen.TabVelo1, screen.TabVelo2, screen.TabVelo3, screen.TabVelo4,
+                screen.Colors_Saved, screen.PerLed_Salv, screen.PerLed_Apa, screen.Leds_Prontas, screen.Lista_Leds, screen.Save_Led,
+                screen.Delete_Led, screen.CheckBox_desligar, screen.btn_tempo, screen.btn_Auto_delay, screen.Btn_Desfazer,
+                screen.Btn_limpar, screen.Btn_Salvar, screen.PLAYBUTÃO, screen.Buttonloop)) {
+            inside(screen, control);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = LANDSCAPE_PHONE)
     public void velocityComesFromAStripTouchAndFromAPreset() {
         Faca screen = start();
-        screen.TabVelo3.Width(320);
-        touch(screen, screen.TabVelo3.view, 100);
+        touch(screen, screen.TabVelo3.view, screen.TabVelo3.view.getWidth() * 10 / 32 + 1);
         assertEquals("74", screen.Txt_Velocidade.Text());
         touch(screen, screen.TabVelo3.view, 5000);
         assertEquals("95", screen.Txt_Velocidade.Text());

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import android.view.View;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -83,6 +84,16 @@ public class Screen1Test {
         idle(10);
         assertSectionsStored();
         assertEquals(".publi", opened(screen));
+    }
+
+    @Test
+    @Config(qualifiers = SoundTest.LANDSCAPE_PHONE)
+    public void theContentFillsTheWindowSoTheCreditsEndAtItsBottom() {
+        tinyDb().edit().putString("fu_langu", "\"Traduzido\"").commit();
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        idle(10);
+        View credits = screen.Txt_Cre.view;
+        assertEquals(screen.getWindow().getDecorView().getHeight(), SoundTest.inside(screen, screen.Txt_Cre)[1] + credits.getHeight());
     }
 
     @Test

@@ -5,11 +5,15 @@ import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.Screen1Test.
 import static com.lanvilio.android.siberteky.MeuAplicativodeUnipack.Screen1Test.tinyDb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +32,23 @@ public class SoundTest {
     static final int RED = 0xFFFF0000;
     static final int GREEN = 0xFF00FF00;
     static final int OFF = 0xFF444444;
+    static final String LANDSCAPE_PHONE = "w731dp-h411dp-land-xhdpi";
+
+    static Object named(YailForm screen, String name) {
+        return screen.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve());
+    }
+
+    /** Where a control stands in its window; fails unless it lies inside with a nonzero size. */
+    static int[] inside(android.app.Activity screen, Object control) {
+        View view = ((AndroidViewComponent) control).view;
+        View window = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(control + " at " + Arrays.toString(at) + ", " + view.getWidth() + "x" + view.getHeight(),
+                view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+        return at;
+    }
 
     /** A file of project P, below the files folder that the File component uses. */
     static File file(String path) throws Exception {
@@ -177,6 +199,19 @@ public class SoundTest {
         assertEquals(RED, colour(screen.Btn_1));
         screen.Btn_Salv.view.performClick();
         assertEquals("1 1 1 a.wav\n2 1 1 a.wav", new String(Files.readAllBytes(file("keySound").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    @Config(qualifiers = LANDSCAPE_PHONE)
+    public void onALandscapePhoneEveryControlIsInside() {
+        sound screen = start();
+        for (int n = 1; n <= 64; n++) {
+            inside(screen, named(screen, "Btn_" + n));
+        }
+        for (Object control : Arrays.asList(screen.List_View_1, screen.Btn_Verm, screen.Btn_Ver, screen.Btn_Ama, screen.Btn_Azu,
+                screen.Btn_Volt_Past, screen.Btn_Desf, screen.Btn_Salv, screen.Btn_limp, screen.ListPicker_1)) {
+            inside(screen, control);
+        }
     }
 
     @Test
