@@ -19,6 +19,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -203,10 +204,19 @@ public class SoundTest {
 
     @Test
     @Config(qualifiers = LANDSCAPE_PHONE)
-    public void onALandscapePhoneEveryControlIsInside() {
+    public void onALandscapePhonePadNStandsAtItsRowAndColumnAndEveryControlIsInside() {
         sound screen = start();
+        TreeSet<Integer> xs = new TreeSet<>();
+        TreeSet<Integer> ys = new TreeSet<>();
         for (int n = 1; n <= 64; n++) {
-            inside(screen, named(screen, "Btn_" + n));
+            int[] at = inside(screen, named(screen, "Btn_" + n));
+            xs.add(at[0]);
+            ys.add(at[1]);
+        }
+        for (int n = 1; n <= 64; n++) {
+            int[] at = inside(screen, named(screen, "Btn_" + n));
+            assertEquals("column of Btn_" + n, (n - 1) % 8, xs.headSet(at[0]).size());
+            assertEquals("row of Btn_" + n, (n - 1) / 8, ys.headSet(at[1]).size());
         }
         for (Object control : Arrays.asList(screen.List_View_1, screen.Btn_Verm, screen.Btn_Ver, screen.Btn_Ama, screen.Btn_Azu,
                 screen.Btn_Volt_Past, screen.Btn_Desf, screen.Btn_Salv, screen.Btn_limp, screen.ListPicker_1)) {
