@@ -1201,17 +1201,19 @@ public class Faca extends YailForm {
 
     /** A pad: off, 62 high and as wide as its share of the row. */
     static Object pad(String name) throws Throwable {
-        property(misc.string$To$Symbol(name), SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        property(misc.string$To$Symbol(name), SYM_HEIGHT, IntNum.make(62), SYM_NUMBER);
-        return property(misc.string$To$Symbol(name), SYM_BACKGROUND_COLOR, COR_APAGADA, SYM_NUMBER);
+        Symbol pad = misc.string$To$Symbol(name);
+        property(pad, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        property(pad, SYM_HEIGHT, IntNum.make(62), SYM_NUMBER);
+        return property(pad, SYM_BACKGROUND_COLOR, COR_APAGADA, SYM_NUMBER);
     }
 
     /** A chain or preset button, 62 high: its number as its text; a chain is 72 wide, a preset a share of its row. */
     static Object numbered(String name) throws Throwable {
-        property(misc.string$To$Symbol(name), SYM_WIDTH, name.startsWith("corp") ? INT_MINUS_2 : IntNum.make(72), SYM_NUMBER);
-        property(misc.string$To$Symbol(name), SYM_HEIGHT, IntNum.make(62), SYM_NUMBER);
-        property(misc.string$To$Symbol(name), SYM_FONT_SIZE, IntNum.make(10), SYM_NUMBER);
-        return property(misc.string$To$Symbol(name), SYM_TEXT_PROPERTY, name.replaceAll("\\D", ""), SYM_TEXT);
+        Symbol button = misc.string$To$Symbol(name);
+        property(button, SYM_WIDTH, name.startsWith("corp") ? INT_MINUS_2 : IntNum.make(72), SYM_NUMBER);
+        property(button, SYM_HEIGHT, IntNum.make(62), SYM_NUMBER);
+        property(button, SYM_FONT_SIZE, IntNum.make(10), SYM_NUMBER);
+        return property(button, SYM_TEXT_PROPERTY, name.replaceAll("\\D", ""), SYM_TEXT);
     }
     static Object lambda111() throws Throwable { return lambda112(); }
     static Object lambda112() throws Throwable {
