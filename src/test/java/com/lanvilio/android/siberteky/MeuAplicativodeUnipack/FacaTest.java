@@ -53,7 +53,7 @@ public class FacaTest {
     }
 
     static Button pad(Faca screen, int y, int x) {
-        return (Button) screen.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol("Button" + ((y - 1) * 8 + x)).readResolve());
+        return (Button) named(screen, "Button" + ((y - 1) * 8 + x));
     }
 
     static void tap(Button button) {

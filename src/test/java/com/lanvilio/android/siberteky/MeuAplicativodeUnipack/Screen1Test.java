@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import android.view.View;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -92,8 +91,7 @@ public class Screen1Test {
         tinyDb().edit().putString("fu_langu", "\"Traduzido\"").commit();
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         idle(10);
-        View credits = screen.Txt_Cre.view;
-        assertEquals(screen.getWindow().getDecorView().getHeight(), SoundTest.inside(screen, screen.Txt_Cre)[1] + credits.getHeight());
+        assertEquals(screen.getWindow().getDecorView().getHeight(), SoundTest.inside(screen, screen.Txt_Cre)[1] + screen.Txt_Cre.view.getHeight());
     }
 
     @Test

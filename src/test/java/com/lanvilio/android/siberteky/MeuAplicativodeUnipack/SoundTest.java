@@ -206,17 +206,17 @@ public class SoundTest {
     @Config(qualifiers = LANDSCAPE_PHONE)
     public void onALandscapePhonePadNStandsAtItsRowAndColumnAndEveryControlIsInside() {
         sound screen = start();
+        int[][] at = new int[65][];
         TreeSet<Integer> xs = new TreeSet<>();
         TreeSet<Integer> ys = new TreeSet<>();
         for (int n = 1; n <= 64; n++) {
-            int[] at = inside(screen, named(screen, "Btn_" + n));
-            xs.add(at[0]);
-            ys.add(at[1]);
+            at[n] = inside(screen, named(screen, "Btn_" + n));
+            xs.add(at[n][0]);
+            ys.add(at[n][1]);
         }
         for (int n = 1; n <= 64; n++) {
-            int[] at = inside(screen, named(screen, "Btn_" + n));
-            assertEquals("column of Btn_" + n, (n - 1) % 8, xs.headSet(at[0]).size());
-            assertEquals("row of Btn_" + n, (n - 1) / 8, ys.headSet(at[1]).size());
+            assertEquals("column of Btn_" + n, (n - 1) % 8, xs.headSet(at[n][0]).size());
+            assertEquals("row of Btn_" + n, (n - 1) / 8, ys.headSet(at[n][1]).size());
         }
         for (Object control : Arrays.asList(screen.List_View_1, screen.Btn_Verm, screen.Btn_Ver, screen.Btn_Ama, screen.Btn_Azu,
                 screen.Btn_Volt_Past, screen.Btn_Desf, screen.Btn_Salv, screen.Btn_limp, screen.ListPicker_1)) {
