@@ -170,13 +170,13 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             // Checked in order; the code names the first argument that fails.
             case 13:
-                if (!(value1 instanceof Screen1))
+                if (!(value1 instanceof Component))
                     return -786431;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 if (!(value3 instanceof String))
                     return -786429;
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                     return -786428;
                 break;
             case 8:

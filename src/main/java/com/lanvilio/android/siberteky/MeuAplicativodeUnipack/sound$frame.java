@@ -3056,13 +3056,13 @@ public class sound$frame extends ModuleBody
             // returned code names that position, for example -786430 when the first argument
             // passes and the second does not. A call is staged only when all four checks pass.
             case 13: {
-                if (object instanceof sound) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

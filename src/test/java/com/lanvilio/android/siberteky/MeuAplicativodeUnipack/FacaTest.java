@@ -281,10 +281,16 @@ public class FacaTest {
     }
 
     @Test
-    public void frameRefusesAWronglyTypedArgument() {
+    public void frameRefusesAWronglyTypedArgumentAndDispatchesAnEvent() throws Throwable {
         Faca screen = start();
         WrongType refused = assertThrows(WrongType.class, () -> Faca.selectors[4].apply2("not a symbol", 1));
         assertEquals(1, refused.number);
-        assertThrows(WrongType.class, () -> Faca.selectors[15].applyN(new Object[] {screen, "x", "Click", new Object[0]}));
+        tap(pad(screen, 1, 1));
+        tap(pad(screen, 2, 2));
+        Object[] click = {screen.Btn_limpar, "Btn_limpar", "Click", new Object[0]};
+        assertEquals(Boolean.TRUE, Faca.selectors[15].applyN(click));
+        assertEquals(Arrays.asList(), lines(screen));
+        refused = assertThrows(WrongType.class, () -> Faca.selectors[15].applyN(new Object[] {screen, screen.Btn_limpar, "Btn_limpar", "Click"}));
+        assertEquals(2, refused.number);
     }
 }

@@ -95,10 +95,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void frameRefusesAWronglyTypedArgument() {
+    public void frameRefusesAWronglyTypedArgumentAndDispatchesAnEvent() throws Throwable {
+        tinyDb().edit().putString("fu_langu", "\"Traduzido\"").commit();
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         WrongType refused = assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("not a symbol", 1));
         assertEquals(1, refused.number);
         assertThrows(WrongType.class, () -> screen.Screen1$Initialize.apply1("extra"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Rel_Ini, "Rel_Ini", "Timer", new Object[0]}));
+        assertEquals(".publi", opened(screen));
+        refused = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] {screen, screen.Rel_Ini, "Rel_Ini", "Timer"}));
+        assertEquals(2, refused.number);
     }
 }

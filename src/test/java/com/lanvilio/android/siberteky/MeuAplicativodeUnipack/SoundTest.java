@@ -246,10 +246,15 @@ public class SoundTest {
     }
 
     @Test
-    public void frameRefusesAWronglyTypedArgument() {
+    public void frameRefusesAWronglyTypedArgumentAndDispatchesAnEvent() throws Throwable {
+        write("keySound", "1 1 1 a.wav\n");
         sound screen = start();
         WrongType refused = assertThrows(WrongType.class, () -> sound.selectors[5].apply1("not a symbol"));
         assertEquals(1, refused.number);
-        assertThrows(WrongType.class, () -> sound.selectors[13].applyN(new Object[] {screen, "x", "Click", new Object[0]}));
+        assertEquals(RED, colour(screen.Btn_1));
+        assertEquals(Boolean.TRUE, sound.selectors[13].applyN(new Object[] {screen.Btn_limp, "Btn_limp", "Click", new Object[0]}));
+        assertEquals(OFF, colour(screen.Btn_1));
+        refused = assertThrows(WrongType.class, () -> sound.selectors[13].applyN(new Object[] {screen, screen.Btn_limp, "Btn_limp", "Click"}));
+        assertEquals(2, refused.number);
     }
 }
