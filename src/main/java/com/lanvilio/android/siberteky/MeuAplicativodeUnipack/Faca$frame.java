@@ -1625,10 +1625,11 @@ public class Faca$frame extends ModuleBody {
         context.proc = method;
         context.pc = 1;
         return 0;
-      // Selector 14 is accepted only when the argument is a Faca instance. Any other value gets
-      // the same rejection code as a bad first argument elsewhere.
+      // Selector 14 is accepted only when the argument is a Throwable, whose message
+      // processException shows. Any other value gets the same rejection code as a bad first
+      // argument elsewhere.
       case 14:
-        if (!(value instanceof Faca))
+        if (!(value instanceof Throwable))
           return -786431;
         context.value1 = value;
         context.proc = method;

@@ -63,14 +63,14 @@ public class Screen1$frame extends ModuleBody {
 
     public int match1(ModuleMethod method, Object value, CallContext context) {
         switch (method.selector) {
-            // apply1 casts these to Symbol, and process-exception wants the form itself.
+            // apply1 casts these to Symbol, and process-exception wants the exception.
             case 3:
             case 5:
                 if (!(value instanceof Symbol))
                     return -786431;
                 break;
             case 12:
-                if (!(value instanceof Screen1))
+                if (!(value instanceof Throwable))
                     return -786431;
                 break;
             case 1:

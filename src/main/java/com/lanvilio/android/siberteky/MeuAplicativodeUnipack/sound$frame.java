@@ -84,9 +84,9 @@ public class sound$frame extends ModuleBody
                 return 0;
             }
             case 12: {
-                // The argument must be an instance of the form class itself; any other value gets
-                // the first-argument rejection code.
-                if (object instanceof sound) {
+                // The argument must be a Throwable, whose message processException shows; any
+                // other value gets the first-argument rejection code.
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

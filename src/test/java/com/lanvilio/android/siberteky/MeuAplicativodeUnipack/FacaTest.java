@@ -292,5 +292,7 @@ public class FacaTest {
         assertEquals(Arrays.asList(), lines(screen));
         refused = assertThrows(WrongType.class, () -> Faca.selectors[15].applyN(new Object[] {screen, screen.Btn_limpar, "Btn_limpar", "Click"}));
         assertEquals(2, refused.number);
+        Faca.selectors[14].apply1(new RuntimeException("boom"));
+        assertEquals("boom", SoundTest.dialogMessage());
     }
 }

@@ -105,5 +105,7 @@ public class Screen1Test {
         assertEquals(".publi", opened(screen));
         refused = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] {screen, screen.Rel_Ini, "Rel_Ini", "Timer"}));
         assertEquals(2, refused.number);
+        screen.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals("boom", SoundTest.dialogMessage());
     }
 }

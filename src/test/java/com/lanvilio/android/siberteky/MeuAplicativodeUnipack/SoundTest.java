@@ -256,5 +256,7 @@ public class SoundTest {
         assertEquals(OFF, colour(screen.Btn_1));
         refused = assertThrows(WrongType.class, () -> sound.selectors[13].applyN(new Object[] {screen, screen.Btn_limp, "Btn_limp", "Click"}));
         assertEquals(2, refused.number);
+        sound.selectors[12].apply1(new RuntimeException("boom"));
+        assertEquals("boom", dialogMessage());
     }
 }
