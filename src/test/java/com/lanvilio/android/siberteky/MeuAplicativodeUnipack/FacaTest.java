@@ -287,8 +287,7 @@ public class FacaTest {
         assertEquals(1, refused.number);
         tap(pad(screen, 1, 1));
         tap(pad(screen, 2, 2));
-        Object[] click = {screen.Btn_limpar, "Btn_limpar", "Click", new Object[0]};
-        assertEquals(Boolean.TRUE, Faca.selectors[15].applyN(click));
+        assertEquals(Boolean.TRUE, Faca.selectors[15].applyN(new Object[] {screen.Btn_limpar, "Btn_limpar", "Click", new Object[0]}));
         assertEquals(Arrays.asList(), lines(screen));
         refused = assertThrows(WrongType.class, () -> Faca.selectors[15].applyN(new Object[] {screen, screen.Btn_limpar, "Btn_limpar", "Click"}));
         assertEquals(2, refused.number);
