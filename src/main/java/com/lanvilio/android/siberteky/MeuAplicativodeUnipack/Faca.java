@@ -704,7 +704,7 @@ public class Faca extends YailForm {
     static Object lambda108() { return IntNum.make(0); }
     static Object lambda109() { return IntNum.make(1); }
 
-    // P1 p$lerTextos: the four texts of "tradu_faca" (the English ones stay when it is empty).
+    // p$lerTextos: the four texts of "tradu_faca" (the English ones stay when it is empty).
     static Object lambda3() throws Throwable { return lambda5(); }
     static Procedure lambda4() { return selectors[20]; }
 
@@ -715,7 +715,7 @@ public class Faca extends YailForm {
         return property(SYM_TXT_PERSONALIZADA, SYM_TEXT_PROPERTY, get(SYM_G_TEXTO4), SYM_TEXT);
     }
 
-    // P2 p$montarListas: the 64 pad buttons and the 16 chain buttons, by number.
+    // p$montarListas: the 64 pad buttons and the 16 chain buttons, by number.
     static Object lambda13() throws Throwable { return lambda15(); }
     static Procedure lambda14() { return selectors[30]; }
 
@@ -729,7 +729,7 @@ public class Faca extends YailForm {
         return Values.empty;
     }
 
-    // P3 p$pintarPad: the pad at (g$y, g$x) takes g$corAtual.
+    // p$pintarPad: the pad at (g$y, g$x) takes g$corAtual.
     static Object lambda24() throws Throwable { return lambda26(); }
     static Procedure lambda25() { return selectors[41]; }
 
@@ -738,7 +738,7 @@ public class Faca extends YailForm {
         return property(pad, SYM_BACKGROUND_COLOR, get(SYM_G_COR_ATUAL), SYM_NUMBER);
     }
 
-    // P4 p$corDaVelocidade: g$corAtual is the colour of the current velocity.
+    // p$corDaVelocidade: g$corAtual is the colour of the current velocity.
     static Object lambda27() throws Throwable { return lambda29(); }
     static Procedure lambda28() { return selectors[44]; }
 
@@ -747,7 +747,7 @@ public class Faca extends YailForm {
         return Values.empty;
     }
 
-    // P5 p$adicionarLinha: g$linhaNova goes to the end of the script.
+    // p$adicionarLinha: g$linhaNova goes to the end of the script.
     static Object lambda32() throws Throwable { return lambda34(); }
     static Procedure lambda33() { return selectors[49]; }
 
@@ -756,7 +756,7 @@ public class Faca extends YailForm {
         return Values.empty;
     }
 
-    // P6 p$apagarTodos: every pad off.
+    // p$apagarTodos: every pad off.
     static Object lambda35() throws Throwable { return apagarTodos(selectors[51]); }
     static Object lambda36(Object pad) throws Throwable { return lambda39(pad); }
     static Procedure lambda37() { return selectors[54]; }
@@ -773,7 +773,7 @@ public class Faca extends YailForm {
         return Values.empty;
     }
 
-    // P7 p$aplicarLinha: g$linhaAtual lights ("o y x a v") or turns off ("f y x") its pad.
+    // p$aplicarLinha: g$linhaAtual lights ("o y x a v") or turns off ("f y x") its pad.
     static Object lambda41() throws Throwable { return lambda43(); }
     static Procedure lambda42() { return selectors[58]; }
 
@@ -790,7 +790,7 @@ public class Faca extends YailForm {
         return call(SYM_P_PINTAR_PAD);
     }
 
-    // P8 p$repintar: the pads show the end state of the script.
+    // p$repintar: the pads show the end state of the script.
     static Object lambda46() throws Throwable { return lambda48(); }
     static Procedure lambda47() { return selectors[63]; }
 
@@ -803,7 +803,7 @@ public class Faca extends YailForm {
         return Values.empty;
     }
 
-    // P9 p$tocarPad: the tapped pad is chosen, or its line is recorded.
+    // p$tocarPad: the tapped pad is chosen, or its line is recorded.
     static Object lambda50() throws Throwable { return lambda52(); }
     static Procedure lambda51() { return selectors[67]; }
 
@@ -835,7 +835,7 @@ public class Faca extends YailForm {
         return call(SYM_P_TOCAR_SOM);
     }
 
-    // P10 p$tocarSom: plays the key sound of the current chain and tapped pad, if it has one.
+    // p$tocarSom: plays the key sound of the current chain and tapped pad, if it has one.
     static Object lambda55() throws Throwable { return lambda57(); }
     static Procedure lambda56() { return selectors[72]; }
 
@@ -850,7 +850,7 @@ public class Faca extends YailForm {
         return Values.empty;
     }
 
-    // P11 p$salvarScript: the lines into keyLED/<chain> <y> <x> 1 of the chosen pad.
+    // p$salvarScript: the lines into keyLED/<chain> <y> <x> 1 of the chosen pad.
     static Object lambda61() throws Throwable { return lambda63(); }
     static Procedure lambda62() { return selectors[78]; }
 
@@ -867,7 +867,7 @@ public class Faca extends YailForm {
         return message(get(SYM_G_TEXTO2));
     }
 
-    // P12 p$mostrarChain: the chain buttons, the spinner and the label show the current chain.
+    // p$mostrarChain: the chain buttons, the spinner and the label show the current chain.
     static Object lambda76() throws Throwable { return lambda78(); }
     static Procedure lambda77() { return selectors[93]; }
 
@@ -879,7 +879,7 @@ public class Faca extends YailForm {
         return property(SYM_TXT_CHAIN, SYM_TEXT_PROPERTY, "Chain " + get(SYM_G_CHAIN), SYM_TEXT);
     }
 
-    // P13 p$mostrarVelocidade: the label shows the current velocity in its colour.
+    // p$mostrarVelocidade: the label shows the current velocity in its colour.
     static Object lambda83() throws Throwable { return lambda85(); }
     static Procedure lambda84() { return selectors[100]; }
 
@@ -889,7 +889,7 @@ public class Faca extends YailForm {
         return property(SYM_TXT_VELOCIDADE, SYM_TEXT_PROPERTY, get(SYM_G_VELOCIDADE), SYM_TEXT);
     }
 
-    // P14 p$passoPlay: a pass begins with every pad off; applies lines until a "d <ms>" (the next
+    // p$passoPlay: a pass begins with every pad off; applies lines until a "d <ms>" (the next
     // interval) or the end, whose frame stays lit until the next pass.
     static Object lambda90() throws Throwable { return lambda92(); }
     static Procedure lambda91() { return selectors[107]; }
@@ -914,7 +914,7 @@ public class Faca extends YailForm {
         return Values.empty;
     }
 
-    // P15 p$mostrarDelay: the delay and the auto-delay state on their buttons.
+    // p$mostrarDelay: the delay and the auto-delay state on their buttons.
     static Object lambda93() throws Throwable { return lambda95(); }
     static Procedure lambda94() { return selectors[110]; }
 
@@ -923,7 +923,7 @@ public class Faca extends YailForm {
         return property(SYM_BTN_AUTO_DELAY, SYM_TEXT_PROPERTY, on(SYM_G_AUTO_DELAY) ? "Auto on" : "Auto off", SYM_TEXT);
     }
 
-    // P16 p$velocidadeDaFaixa: strip k holds velocities (k-1)*32 .. k*32-1 across its width.
+    // p$velocidadeDaFaixa: strip k holds velocities (k-1)*32 .. k*32-1 across its width.
     static Object lambda97() throws Throwable { return lambda99(); }
     static Procedure lambda98() { return selectors[114]; }
 

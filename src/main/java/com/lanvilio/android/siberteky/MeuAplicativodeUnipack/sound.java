@@ -418,7 +418,7 @@ public class sound extends YailForm {
     static Object lambda61() { return ""; }
     static Object lambda62() { return ""; }
 
-    // P1 p$lerTextos: the four texts of "tradu_sound"; the English ones stay when it is empty.
+    // p$lerTextos: the four texts of "tradu_sound"; the English ones stay when it is empty.
     static Object lambda4() throws Throwable { return lambda6(); }
     static Procedure lambda5() { return selectors[19]; }
 
@@ -427,7 +427,7 @@ public class sound extends YailForm {
         return Values.empty;
     }
 
-    // P2 p$navegar: shows the sub-folders and audio files of the browsed folder.
+    // p$navegar: shows the sub-folders and audio files of the browsed folder.
     static Object lambda7() throws Throwable { return navegar(selectors[21]); }
     static Object lambda8(Object entrada) throws Throwable { return lambda11(entrada); }
 
@@ -458,7 +458,7 @@ public class sound extends YailForm {
         return list(SYM_G_ENTRADAS).isEmpty() ? message(get(SYM_G_TEXTO2)) : Values.empty;
     }
 
-    // P3 p$tocarSom: plays the picked sound.
+    // p$tocarSom: plays the picked sound.
     static Object lambda16() throws Throwable { return lambda18(); }
     static Procedure lambda17() { return selectors[31]; }
 
@@ -467,7 +467,7 @@ public class sound extends YailForm {
         return method(SYM_PLAYER1, SYM_START);
     }
 
-    // P4 p$voltarPasta: to the parent folder, never above the sounds folder.
+    // p$voltarPasta: to the parent folder, never above the sounds folder.
     static Object lambda19() throws Throwable { return lambda21(); }
     static Procedure lambda20() { return selectors[34]; }
 
@@ -480,7 +480,7 @@ public class sound extends YailForm {
         return call(SYM_P_NAVEGAR);
     }
 
-    // P5 p$escolherEntrada: a folder is entered; an audio file is picked and played.
+    // p$escolherEntrada: a folder is entered; an audio file is picked and played.
     static Object lambda27() throws Throwable { return lambda29(); }
     static Procedure lambda28() { return selectors[42]; }
 
@@ -498,7 +498,7 @@ public class sound extends YailForm {
         return call(SYM_P_TOCAR_SOM);
     }
 
-    // P6 p$pintarPads: a pad of the current chain with a sound in the marking colour, else off.
+    // p$pintarPads: a pad of the current chain with a sound in the marking colour, else off.
     static Object lambda33() throws Throwable { return pintarPads(selectors[47]); }
     static Object lambda34(Object pad) throws Throwable { return lambda37(pad); }
 
@@ -524,7 +524,7 @@ public class sound extends YailForm {
         return Values.empty;
     }
 
-    // P7 p$calcularYX: row and column of the tapped pad.
+    // p$calcularYX: row and column of the tapped pad.
     static Object lambda40() throws Throwable { return lambda42(); }
     static Procedure lambda41() { return selectors[55]; }
 
@@ -535,7 +535,7 @@ public class sound extends YailForm {
         return Values.empty;
     }
 
-    // P8 p$removerLinhaDoPad: keeps every line but the one of the current chain and pad.
+    // p$removerLinhaDoPad: keeps every line but the one of the current chain and pad.
     static Object lambda44() throws Throwable { return manterLinhas(selectors[58]); }
     static Object lambda45(Object linha) throws Throwable { return lambda48(linha); }
 
@@ -558,7 +558,7 @@ public class sound extends YailForm {
         return Values.empty;
     }
 
-    // P9 p$marcarPad: the picked sound goes to the tapped pad of the current chain.
+    // p$marcarPad: the picked sound goes to the tapped pad of the current chain.
     static Object lambda63() throws Throwable { return lambda65(); }
     static Procedure lambda64() { return selectors[78]; }
 
@@ -575,7 +575,7 @@ public class sound extends YailForm {
         return property(pad, SYM_BACKGROUND_COLOR, get(SYM_G_COR_MARCACAO), SYM_NUMBER);
     }
 
-    // P10 p$limparChain: drops the current chain's lines (an undo step); its pads go off.
+    // p$limparChain: drops the current chain's lines (an undo step); its pads go off.
     static Object lambda66() throws Throwable { return limparChain(selectors[80]); }
     static Object lambda67(Object linha) throws Throwable { return lambda70(linha); }
 
@@ -595,7 +595,7 @@ public class sound extends YailForm {
         return call(SYM_P_PINTAR_PADS);
     }
 
-    // P11 p$salvar: the lines into the project's keySound.
+    // p$salvar: the lines into the project's keySound.
     static Object lambda71() throws Throwable { return lambda73(); }
     static Procedure lambda72() { return selectors[86]; }
 
