@@ -29,16 +29,16 @@ public class sound$frame extends ModuleBody
      * argument, proc the method, and pc the argument count of 1. Selectors not listed here go to
      * ModuleBody, which rejects them.
      */
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 341: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -49,8 +49,8 @@ public class sound$frame extends ModuleBody
             case 3: {
                 // The argument must already be a Symbol, because apply1 casts it to one. Anything
                 // else is rejected here, before any form code runs.
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
+                if (value instanceof Symbol) {
+                    callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -63,8 +63,8 @@ public class sound$frame extends ModuleBody
             case 5: {
                 // Same Symbol rule as selector 3, because apply1 casts this argument to Symbol as
                 // well.
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
+                if (value instanceof Symbol) {
+                    callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -72,13 +72,13 @@ public class sound$frame extends ModuleBody
                 return -786431;
             }
             case 10: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -86,8 +86,8 @@ public class sound$frame extends ModuleBody
             case 12: {
                 // The argument must be a Throwable, whose message processException shows; any
                 // other value gets the first-argument rejection code.
-                if (object instanceof Throwable) {
-                    callContext.value1 = object;
+                if (value instanceof Throwable) {
+                    callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -95,55 +95,55 @@ public class sound$frame extends ModuleBody
                 return -786431;
             }
             case 21: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 23: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 47: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 49: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 58: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 60: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 80: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 82: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 349: {
-                callContext.value1 = object;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -151,7 +151,7 @@ public class sound$frame extends ModuleBody
         }
         // Unknown selectors are left to ModuleBody, so new one-argument entries must be added
         // above this line.
-        return super.match1(moduleMethod, object, callContext);
+        return super.match1(moduleMethod, value, callContext);
     }
 
     /**
@@ -2828,87 +2828,85 @@ public class sound$frame extends ModuleBody
      * Runs a staged one-argument call. The void form operations return Values.empty, and the other
      * cases return their own result.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                this.$main.androidLogForm(object);
+                this.$main.androidLogForm(value);
                 return Values.empty;
             }
             // The cast repeats the Symbol check made in match1, so that a direct apply1 call with
             // a wrong type still fails cleanly. The failure is reported as WrongType, carrying the
             // procedure name and the 1-based position of the bad argument.
             case 3: {
-                sound sound = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)value;
                 }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
-                return sound.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                sound sound = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)value;
                 }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                 }
                 // A Java boolean is boxed to the shared Boolean constants so that callers receive
                 // a Scheme true or false object.
-                return sound.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                this.$main.addToFormDoAfterCreation(object);
+                this.$main.addToFormDoAfterCreation(value);
                 return Values.empty;
             }
             case 11: {
-                this.$main.sendError(object);
+                this.$main.sendError(value);
                 return Values.empty;
             }
             // This case passes the argument on without any cast here.
             case 12: {
-                this.$main.processException(object);
+                this.$main.processException(value);
                 return Values.empty;
             }
             case 21: {
-                return sound.lambda8(object);
+                return sound.lambda8(value);
             }
             case 23: {
-                return sound.lambda11(object);
+                return sound.lambda11(value);
             }
             case 47: {
-                return sound.lambda34(object);
+                return sound.lambda34(value);
             }
             case 49: {
-                return sound.lambda37(object);
+                return sound.lambda37(value);
             }
             case 58: {
-                return sound.lambda45(object);
+                return sound.lambda45(value);
             }
             case 60: {
-                return sound.lambda48(object);
+                return sound.lambda48(value);
             }
             case 80: {
-                return sound.lambda67(object);
+                return sound.lambda67(value);
             }
             case 82: {
-                return sound.lambda70(object);
+                return sound.lambda70(value);
             }
             case 341: {
-                return sound.lambda251(object);
+                return sound.lambda251(value);
             }
             // The File1 GotText handler receives the text as the single argument, which is why
             // selector 349 appears in match1 instead of match0.
             case 349: {
-                return this.$main.File1$GotText(object);
+                return this.$main.File1$GotText(value);
             }
         }
         // Selectors without a one-argument case fall back to ModuleBody.
-        return super.apply1(moduleMethod, object);
+        return super.apply1(moduleMethod, value);
     }
 
     /**
@@ -2916,12 +2914,12 @@ public class sound$frame extends ModuleBody
      * require the first argument to be a Symbol, because apply2 casts it. Selectors 7, 9 and 14
      * accept any pair of values.
      */
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2: {
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2929,9 +2927,9 @@ public class sound$frame extends ModuleBody
                 return -786431;
             }
             case 3: {
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2939,9 +2937,9 @@ public class sound$frame extends ModuleBody
                 return -786431;
             }
             case 6: {
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2949,105 +2947,102 @@ public class sound$frame extends ModuleBody
                 return -786431;
             }
             case 7: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 9: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 14: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
         }
         // Other two-argument selectors are rejected by ModuleBody.
-        return super.match2(moduleMethod, object, object2, callContext);
+        return super.match2(moduleMethod, value1, value2, callContext);
     }
 
     /**
      * Runs a staged two-argument call. Only the first argument is ever cast; the second is always
      * passed through unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             // Adds a binding to the form environment. Only the key is checked, and any value is
             // stored as given.
             case 2: {
-                sound sound = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)value1;
                 }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                sound.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             // Two-argument form of the lookup handled by selector 3 in apply1. Here the second
             // argument is passed to the lookup as well.
             case 3: {
-                sound sound = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)value1;
                 }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return sound.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             // Adds a binding to the global variable environment, with the same Symbol rule for the
             // key as selector 2.
             case 6: {
-                sound sound = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)value1;
                 }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                sound.addToGlobalVarEnvironment(symbol, object2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 7: {
-                this.$main.addToEvents(object, object2);
+                this.$main.addToEvents(value1, value2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToGlobalVars(object, object2);
+                this.$main.addToGlobalVars(value1, value2);
                 return Values.empty;
             }
             // The only two-argument case that returns a result; the others return Values.empty.
             case 14: {
-                return this.$main.lookupHandler(object, object2);
+                return this.$main.lookupHandler(value1, value2);
             }
         }
-        return super.apply2(moduleMethod, object, object2);
+        return super.apply2(moduleMethod, value1, value2);
     }
 
     /**
      * Stages a four-argument call in value1 through value4, with pc set to 4. Selectors 90 and 8
      * accept any values.
      */
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 90: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -3056,14 +3051,14 @@ public class sound$frame extends ModuleBody
             // returned code names that position, for example -786430 when the first argument
             // passes and the second does not. A call is staged only when all four checks pass.
             case 13: {
-                if (object instanceof Component) {
-                    callContext.value1 = object;
-                    if (object2 instanceof String) {
-                        callContext.value2 = object2;
-                        if (object3 instanceof String) {
-                            callContext.value3 = object3;
-                            if (object4 instanceof Object[]) {
-                                callContext.value4 = object4;
+                if (value1 instanceof Component) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof String) {
+                        callContext.value2 = value2;
+                        if (value3 instanceof String) {
+                            callContext.value3 = value3;
+                            if (value4 instanceof Object[]) {
+                                callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -3077,71 +3072,70 @@ public class sound$frame extends ModuleBody
                 return -786431;
             }
             case 8: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
         }
-        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
 
     /**
      * Runs a staged four-argument call.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             // The error handler receives all four values unchanged, with no cast.
             case 90: {
-                return this.$main.sound$ErrorOccurred(object, object2, object3, object4);
+                return this.$main.sound$ErrorOccurred(value1, value2, value3, value4);
             }
             // Each argument is cast separately, so that a WrongType names the exact 1-based
             // position that failed, from 1 to 4. The casts run in order, so only the first bad
             // argument is reported.
             case 13: {
-                sound sound = this.$main;
                 Component component;
                 try {
-                    component = (Component)object;
+                    component = (Component)value1;
                 }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String)object2;
+                    componentName = (String)value2;
                 }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String)object3;
+                    eventName = (String)value3;
                 }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
-                Object[] objectArray;
+                Object[] args;
                 try {
-                    objectArray = (Object[])object4;
+                    args = (Object[])value4;
                 }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result is boxed to the shared Boolean constants.
-                return sound.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Registers a component with the form using four values passed through unchecked, and
             // yields no result.
             case 8: {
-                this.$main.addToComponents(object, object2, object3, object4);
+                this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             }
         }
         // Other four-argument selectors fall back to ModuleBody.
-        return super.apply4(moduleMethod, object, object2, object3, object4);
+        return super.apply4(moduleMethod, value1, value2, value3, value4);
     }
 }
