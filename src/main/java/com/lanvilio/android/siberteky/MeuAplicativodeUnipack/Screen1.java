@@ -575,20 +575,12 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module must have run before its REPL flag and helpers are read below.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable;
-        try {
-            runtimeRunnable = (Runnable) runtimeModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runtimeRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen1" and the global one "Screen1-global-vars".
         // symbol->string plus the suffix gives that name.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Cleared here and set again by $define once the form is built.
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -597,14 +589,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable1;
-        try {
-            runtimeRunnable1 = (Runnable) runtimeModule1;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
-        }
-        runtimeRunnable1.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL each definition takes effect at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LANG, ""), $result);
@@ -775,15 +760,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object translateAppRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LANG, runtime.getProperty$1(SYM_TAIFUN_FERRA, SYM_LANGUAGE));
-        Object result;
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANG, runtime.$Stthe$Mnnull$Mnvalue$St), "en"), PAIR_37021_REPL, "text=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_REL_INI, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TODO_TEXT_TRADU_PART, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TODO_TEXT_TRADU, runtime.$Stthe$Mnnull$Mnvalue$St), "#"), PAIR_37228_REPL, "split"));
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SALVAR_TRADUCAO, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SALVAR_TRADUCAO, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            result = runtime.callComponentMethod(SYM_YANDEX_TRA, SYM_REQUEST_TRANSLATION, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANG, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TODO_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_37405_REPL);
+            return runtime.callComponentMethod(SYM_YANDEX_TRA, SYM_REQUEST_TRANSLATION, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANG, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TODO_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_37405_REPL);
         }
-        return result;
     }
 
     static Procedure translateAppProcedure() {
@@ -792,7 +775,6 @@ public class Screen1 extends Form implements Runnable {
 
     static Object translateApp() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LANG, runtime.getProperty$1(SYM_TAIFUN_FERRA, SYM_LANGUAGE));
-        Object obj;
         // string=? compares exactly, so only the lower-case two-letter "en" takes the local path.
         // Any other value, including the empty string, goes to RequestTranslation.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANG, runtime.$Stthe$Mnnull$Mnvalue$St), "en"), PAIR_37021, "text=") != Boolean.FALSE) {
@@ -802,12 +784,11 @@ public class Screen1 extends Form implements Runnable {
             // Splits the untranslated copy into the same five "#" sections that GotTranslation
             // produces, so saveTranslation sees the same layout on both paths.
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TODO_TEXT_TRADU_PART, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TODO_TEXT_TRADU, runtime.$Stthe$Mnnull$Mnvalue$St), "#"), PAIR_37228, "split"));
-            obj = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SALVAR_TRADUCAO, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SALVAR_TRADUCAO, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // Target language first, then the text, matching the argument type pair (text text).
-            obj = runtime.callComponentMethod(SYM_YANDEX_TRA, SYM_REQUEST_TRANSLATION, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANG, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TODO_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_37405);
+            return runtime.callComponentMethod(SYM_YANDEX_TRA, SYM_REQUEST_TRANSLATION, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANG, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TODO_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_37405);
         }
-        return obj;
     }
 
     /**
@@ -911,7 +892,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A missing tag yields the empty default, which is the first-launch signal tested below.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LANG, runtime.callComponentMethod(SYM_TINY_DB, SYM_GET_VALUE, LList.list2("fu_langu", ""), PAIR_131173));
-        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANG, runtime.$Stthe$Mnnull$Mnvalue$St), ""), PAIR_131264, "=") != Boolean.FALSE) {
             // Clearing must come before the translation call. On the "en" path saveTranslation
             // runs inside that call, and clearing afterwards would erase the tradu_* values and
@@ -920,11 +900,10 @@ public class Screen1 extends Form implements Runnable {
             // Fetches p$traduzirApp from the global environment, so it relies on $define having
             // created the globals before Initialize fires.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_TRADUZIR_APP, runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(SYM_REL_INI, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_REL_INI, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         } else {
-            result = runtime.setAndCoerceProperty$Ex(SYM_REL_INI, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_REL_INI, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         }
-        return result;
     }
 
     /**
@@ -938,7 +917,6 @@ public class Screen1 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData(error_number);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package is treated as an unbound $errorNumber: it raises "Unbound Variable" instead of
         // being compared.
         if (errorNumber instanceof Package) {
@@ -946,7 +924,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The comparison uses YAIL equality with (any any) types, so a numeric string equal to
         // 2202 also matches.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, ERROR_NUMBER_2202), PAIR_139362, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, ERROR_NUMBER_2202), PAIR_139362, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_YANDEX_TRA, SYM_REQUEST_TRANSLATION, LList.list2("en", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TODO_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_139490)
                 : Values.empty;
     }
@@ -1077,18 +1055,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound. A name bound to null returns null, not the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With no environment i ends at 2, so bit 0 is clear and the default is returned. With an
-        // environment i ends at 1 and the binding is consulted.
-        i++;
-        // true when the form environment exists
-        boolean isBound = (i & 1) != 0;
-        return (isBound ? form$Mnenvironment.isBound(name) : isBound) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1356,18 +1323,11 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair pair;
-            try {
-                pair = (Pair) arg0;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
-            }
-            arg0 = pair.getCdr();
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1377,9 +1337,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // Consing builds the string list back to front. The reverseInPlace below restores
             // argument order before string-append.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
