@@ -1179,17 +1179,12 @@ public class Screen1 extends Form implements Runnable {
             // Components whose container is SYM_SCREEN1 find the form through this binding, so it
             // must exist before the creation loop runs.
             addToFormEnvironment(SYM_SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // This list is never reversed, so events are registered newest first. Yandex_Tra
             // GotTranslation is registered first and Screen1 Initialize last. Each entry is a
             // (component . event) pair from addToEvents.
-            for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
-                try {
-                    eventPair = (Pair) arg0;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
-                }
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                eventPair = (Pair) rest;
                 Object component_event_pair = eventPair.getCar();
                 Object registeredName = lists.car.apply1(component_event_pair);
                 String componentName = registeredName == null ? null : registeredName.toString();
@@ -1200,14 +1195,9 @@ public class Screen1 extends Form implements Runnable {
                 // Consed onto the front after all user globals, so after the reverse below
                 // *the-null-value* is the last variable created.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object arg02 = varValPairs; arg02 != LList.Empty; arg02 = varPair.getCdr()) {
-                    try {
-                        varPair = (Pair) arg02;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg02);
-                    }
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                    varPair = (Pair) rest;
                     Object var_val = varPair.getCar();
                     Object var = lists.car.apply1(var_val);
                     Object val_thunk = lists.cadr.apply1(var_val);
@@ -1225,12 +1215,8 @@ public class Screen1 extends Form implements Runnable {
                 Pair thunkPair;
                 // Form property promises are forced after every global exists but before any
                 // component is created. They may set properties of Screen1 only.
-                for (Object arg03 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg03 != LList.Empty; arg03 = thunkPair.getCdr()) {
-                    try {
-                        thunkPair = (Pair) arg03;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg03);
-                    }
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
@@ -1240,19 +1226,14 @@ public class Screen1 extends Form implements Runnable {
                 // children in this list. Arran_V is queued before Txt_Cre, whose container is
                 // SYM_ARRAN_V; swapping them makes the lookup return Boolean.FALSE and the Label
                 // constructor gets that instead of an arrangement.
-                for (Object arg04 = componentDescriptors; arg04 != LList.Empty; arg04 = createPair.getCdr()) {
-                    try {
-                        createPair = (Pair) arg04;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg04);
-                    }
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                    createPair = (Pair) rest;
                     // Each descriptor is the four-element list built by addToComponents:
                     // (container type name init-thunk). So car is the container symbol, cadr the
                     // class name string, caddr the field and symbol name, and cadddr the init
                     // thunk or Boolean.FALSE.
                     Object comp = createPair.getCar();
                     Object comp_name = lists.caddr.apply1(comp);
-                    lists.cadddr.apply1(comp);
                     Object component_type = lists.cadr.apply1(comp);
                     Object container = lists.car.apply1(comp);
                     Symbol containerSymbol;
@@ -1278,15 +1259,10 @@ public class Screen1 extends Form implements Runnable {
                     addToFormEnvironment(nameSymbol, componentObject);
                 }
                 Pair initPair;
-                for (Object arg042 = componentDescriptors; arg042 != LList.Empty; arg042 = initPair.getCdr()) {
-                    try {
-                        initPair = (Pair) arg042;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg042);
-                    }
-                    Object comp2 = initPair.getCar();
-                    lists.caddr.apply1(comp2);
-                    Object init_thunk = lists.cadddr.apply1(comp2);
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                    initPair = (Pair) rest;
+                    Object comp = initPair.getCar();
+                    Object init_thunk = lists.cadddr.apply1(comp);
                     // Boolean.FALSE marks a component with no design properties. Tiny_DB,
                     // TaifunFerra and Yandex_Tra are queued that way and are skipped here.
                     if (init_thunk != Boolean.FALSE) {
@@ -1296,20 +1272,15 @@ public class Screen1 extends Form implements Runnable {
                 Pair callPair;
                 // The third pass over the same reversed list, so components are initialised in
                 // declaration order and only after every property thunk has run.
-                for (Object arg043 = componentDescriptors; arg043 != LList.Empty; arg043 = callPair.getCdr()) {
-                    try {
-                        callPair = (Pair) arg043;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg043);
-                    }
-                    Object comp3 = callPair.getCar();
-                    Object component_name = lists.caddr.apply1(comp3);
-                    lists.cadddr.apply1(comp3);
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                    callPair = (Pair) rest;
+                    Object comp = callPair.getCar();
+                    Object component_name = lists.caddr.apply1(comp);
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
                 return;
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
