@@ -1328,7 +1328,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Screen1() {
-        ModuleMethod moduleMethod;
         // Registers this module with Kawa before any ModuleMethod refers to it.
         ModuleInfo.register(this);
         // All ModuleMethods below share this frame, which dispatches on the selector number. A
@@ -1337,94 +1336,52 @@ public class Screen1 extends Form implements Runnable {
         frame.$main = this;
         // Kawa encodes the argument count as min | (max << 12). 4097 = (1 << 12) | 1 is exactly
         // one argument, 8194 is exactly two and 16388 is exactly four.
-        moduleMethod = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = (2 << 12) | 1, so one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        moduleMethod = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mnevents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
-        this.send$Mnerror = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
-        this.dispatchEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        this.lookup$Mnhandler = moduleMethod;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Selector 15, unnamed with no arguments: the thunk $define queues for *the-null-value*.
-        moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime550365911393060154.scm:552");
-        nullValueThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 16, "$define", 0);
-        this.$define = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        langInitThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        translateAppReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 19, null, 0);
-        translateAppProc = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 20, null, 0);
-        translateAppThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 21, null, 0);
-        allTextInitThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 22, null, 0);
-        translatedTextInitThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 23, null, 0);
-        translatedPartsInitThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 24, null, 0);
-        saveTranslationReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 25, null, 0);
-        saveTranslationProc = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 26, null, 0);
-        saveTranslationThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 27, null, 0);
-        formPropertiesThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 28, SYM_SCREEN1_INITIALIZE, 0);
-        this.Screen1$Initialize = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 29, SYM_SCREEN1_ERROR_OCCURRED, 16388);
-        this.Screen1$ErrorOccurred = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 30, null, 0);
-        txtEspReplInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 31, null, 0);
-        txtEspInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 32, null, 0);
-        imgBanReplInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 33, null, 0);
-        imgBanInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 34, null, 0);
-        arranVReplInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 35, null, 0);
-        arranVInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 36, null, 0);
-        txtCreReplInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 37, null, 0);
-        txtCreInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 38, null, 0);
-        relIniReplInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 39, null, 0);
-        relIniInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 40, SYM_REL_INI_TIMER, 0);
-        this.Rel_Ini$Timer = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 41, null, 0);
-        puNotiReplInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 42, null, 0);
-        puNotiInit = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 43, SYM_YANDEX_TRA_GOT_TRANSLATION, 8194);
-        this.Yandex_Tra$GotTranslation = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime550365911393060154.scm:552");
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        langInitThunk = new ModuleMethod(frame, 17, null, 0);
+        translateAppReplProc = new ModuleMethod(frame, 18, null, 0);
+        translateAppProc = new ModuleMethod(frame, 19, null, 0);
+        translateAppThunk = new ModuleMethod(frame, 20, null, 0);
+        allTextInitThunk = new ModuleMethod(frame, 21, null, 0);
+        translatedTextInitThunk = new ModuleMethod(frame, 22, null, 0);
+        translatedPartsInitThunk = new ModuleMethod(frame, 23, null, 0);
+        saveTranslationReplProc = new ModuleMethod(frame, 24, null, 0);
+        saveTranslationProc = new ModuleMethod(frame, 25, null, 0);
+        saveTranslationThunk = new ModuleMethod(frame, 26, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 28, SYM_SCREEN1_INITIALIZE, 0);
+        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 29, SYM_SCREEN1_ERROR_OCCURRED, 16388);
+        txtEspReplInit = new ModuleMethod(frame, 30, null, 0);
+        txtEspInit = new ModuleMethod(frame, 31, null, 0);
+        imgBanReplInit = new ModuleMethod(frame, 32, null, 0);
+        imgBanInit = new ModuleMethod(frame, 33, null, 0);
+        arranVReplInit = new ModuleMethod(frame, 34, null, 0);
+        arranVInit = new ModuleMethod(frame, 35, null, 0);
+        txtCreReplInit = new ModuleMethod(frame, 36, null, 0);
+        txtCreInit = new ModuleMethod(frame, 37, null, 0);
+        relIniReplInit = new ModuleMethod(frame, 38, null, 0);
+        relIniInit = new ModuleMethod(frame, 39, null, 0);
+        this.Rel_Ini$Timer = new ModuleMethod(frame, 40, SYM_REL_INI_TIMER, 0);
+        puNotiReplInit = new ModuleMethod(frame, 41, null, 0);
+        puNotiInit = new ModuleMethod(frame, 42, null, 0);
+        this.Yandex_Tra$GotTranslation = new ModuleMethod(frame, 43, SYM_YANDEX_TRA_GOT_TRANSLATION, 8194);
     }
 
     /**
