@@ -350,9 +350,7 @@ public class Screen1 extends Form implements Runnable {
             CLASS_TXT_CRE = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make takes little-endian 32-bit words. {-1, 0} gives 0xFFFFFFFF = 4294967295,
             // a positive value. A single word of -1 would give -1 instead.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            COLOR_WHITE = IntNum.make(whiteWords);
+            COLOR_WHITE = IntNum.make(new int[] {-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -406,9 +404,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             // {-16777216, 0} gives 0xFF000000 = 4278190080, kept positive by the zero high word.
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            COLOR_BLACK = IntNum.make(blackWords);
+            COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1127,12 +1123,12 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         // Stays false unless a bound, matching handler ran without throwing.
         boolean success = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison. An event is handled only when the object bound under that name
             // is the very instance that fired it. A stale or replaced component with the same name
             // is ignored and false is returned.
-            if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The whole args array becomes the argument list. The handler's arity must
